@@ -49,13 +49,12 @@ public class OnlinePaymentCheckStatusManager {
                         managerCallback.onSuccessPaymentStatus(response.body());
                     } else {
                         // Any other status value goes through the same split as
-                        // ChangePasswordManager: error code 400 to onTokenChangeError, everything
-                        // else to onError.
-                        APIErrors apiErrors = ErrorUtils.parseError(response);
-                        if (apiErrors.getCode() == 400) {
-                            managerCallback.onTokenChangeError(apiErrors.getMessage());
+                        // ChangePasswordManager, on the body's code: error code 400 to
+                        // onTokenChangeError, everything else to onError.
+                        if (response.body().getCode() == 400) {
+                            managerCallback.onTokenChangeError(response.body().getMessage());
                         } else {
-                            managerCallback.onError(apiErrors.getMessage());
+                            managerCallback.onError(response.body().getMessage());
                         }
                     }
                 } else {

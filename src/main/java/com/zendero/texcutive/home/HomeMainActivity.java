@@ -85,6 +85,7 @@ import com.zendero.texcutive.login.LoginMainActivity;
 import com.zendero.texcutive.notification.NotificationFragment;
 import com.zendero.texcutive.notification.islock.service.CheckScreenLockService;
 import com.zendero.texcutive.put_on_sale.put_on_sale_list.list.PutOnSaleListFragment;
+import com.zendero.texcutive.rest.ServiceGenerator;
 import com.zendero.texcutive.swasth_bharat.leadership.QuizLeadershipActivity;
 import com.zendero.texcutive.swasth_bharat.upcoming_quiz.UpcomingQuizActivity;
 import com.zendero.texcutive.swasth_bharat.winner.quiz_list.QuizListActivity;
@@ -231,6 +232,9 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
 
         // Subscribes only once per install. The flag is set only on success, so a failed subscribe
         // is retried on the next onCreate.
+        // Without a started Firebase app (no Google services on the device) getInstance throws;
+        // the subscribe is then skipped and retried on the next onCreate.
+        try {
         if (!SharedPreference.getInstance(this).getBoolean("is_user_subscribe", false))
             FirebaseMessaging.getInstance().subscribeToTopic("quiz_updates")
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -240,6 +244,9 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
                                 SharedPreference.getInstance(HomeMainActivity.this).setBoolean("is_user_subscribe", true);
                         }
                     });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
 
         menuButton.setOnClickListener(new View.OnClickListener() {
@@ -339,7 +346,11 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
             FcmUpdateParameter fcmUpdateParameter = new FcmUpdateParameter();
             String DeviceToken = SharedPreference.getInstance(context).getString("FCM");
             if (TextUtils.isEmpty(DeviceToken)) {
-                DeviceToken = FirebaseInstanceId.getInstance().getToken();
+                try {
+                    DeviceToken = FirebaseInstanceId.getInstance().getToken();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             if (DeviceToken != null) {
                 fcmUpdateParameter.setFcmToken(DeviceToken);
@@ -466,7 +477,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
         // activities.
         switch (title) {
             case "Contact Us":
-                replaceFragmentFragment(WebViewCommanFragment.newInstance("http://portal.example/index.php/welcome/contactus", title), WebViewCommanFragment.TAG, true);
+                replaceFragmentFragment(WebViewCommanFragment.newInstance(ServiceGenerator.baseUrl() + "index.php/welcome/contactus", title), WebViewCommanFragment.TAG, true);
                 break;
             case "Setting":
                 replaceFragmentFragment(new SettingFragment(), SettingFragment.TAG, true);
@@ -501,15 +512,15 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
                 break;
 
             case "Procedure":
-                replaceFragmentFragment(WebViewCommanFragment.newInstance("http://portal.example/index.php/welcome/mobilepayment", title), WebViewCommanFragment.TAG, true);
+                replaceFragmentFragment(WebViewCommanFragment.newInstance(ServiceGenerator.baseUrl() + "index.php/welcome/mobilepayment", title), WebViewCommanFragment.TAG, true);
                 break;
 
             case "Policies":
-                replaceFragmentFragment(WebViewCommanFragment.newInstance("http://portal.example/index.php/welcome/mobilepolicy", title), WebViewCommanFragment.TAG, true);
+                replaceFragmentFragment(WebViewCommanFragment.newInstance(ServiceGenerator.baseUrl() + "index.php/welcome/mobilepolicy", title), WebViewCommanFragment.TAG, true);
                 break;
 
             case "Terms and Conditions":
-                replaceFragmentFragment(WebViewCommanFragment.newInstance("http://portal.example/index.php/welcome/posterms", title), WebViewCommanFragment.TAG, true);
+                replaceFragmentFragment(WebViewCommanFragment.newInstance(ServiceGenerator.baseUrl() + "index.php/welcome/posterms", title), WebViewCommanFragment.TAG, true);
                 break;
 
             case "Transfer QR Code":
@@ -705,7 +716,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
         protected JSONObject doInBackground(String... params) {
 
             try {
-                Document doc = Jsoup.connect("http://play.google.com/store/apps/details?id=" + context.getPackageName()).get();
+                Document doc = Jsoup.connect(ServiceGenerator.baseUrl() + "store/apps/details?id=" + context.getPackageName()).get();
 
                 //It retrieves the latest version by scraping it from the play store
 

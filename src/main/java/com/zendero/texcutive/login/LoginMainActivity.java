@@ -223,8 +223,6 @@ public class LoginMainActivity extends BaseMainActivity implements ApiMainCallba
     public void onSuccessLogin(UserResponse userResponse) {
         SharedPreference.getInstance(LoginMainActivity.this).putUser("user", userResponse.getData());
         SharedPreference.getInstance(LoginMainActivity.this).setBoolean("isUserLogin", true);
-        SharedPreference.getInstance(LoginMainActivity.this).setString("rememberUserName", "");
-        SharedPreference.getInstance(LoginMainActivity.this).setString("rememberPassword", "");
         SharedPreference.getInstance(LoginMainActivity.this).setBoolean("is_user_subscribe", false);
         startActivity(new Intent(LoginMainActivity.this, HomeMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();

@@ -297,8 +297,8 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
         String timeStamp_two = wakeUpTime;
         String result = null;
 
-        // Both stored times must match "hh:mm ss", e.g. "10:30 00". Any parse or later failure is
-        // caught below, and then no alarm is set.
+        // Both stored times must match "hh:mm ss", e.g. "10:30 00". A parse failure is caught
+        // below, and then no alarm is set.
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm ss");
         try {
             Date d1 = sdf.parse(timeStamp_one);
@@ -315,7 +315,6 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
 
             result = Hours + ":" + minutes;
 
-            int alarmtime = Integer.parseInt(result);
             int hour = (int) Hours;
             int minute = (int) minutes;
             setAlarm("200 ml", result, hour, minute);

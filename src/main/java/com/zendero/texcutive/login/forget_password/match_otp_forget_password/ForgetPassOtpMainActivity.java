@@ -135,7 +135,9 @@ public class ForgetPassOtpMainActivity extends BaseMainActivity implements ApiMa
     @OnClick({R.id.imageViewBackButton, R.id.ButtonContinue, R.id.textViewResendOtp})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-
+            case R.id.imageViewBackButton:
+                onBackPressed();
+                break;
             case R.id.ButtonContinue:
                 // Joins the boxes in order 1 to 5; an empty box adds nothing, so gaps shorten the
                 // result.

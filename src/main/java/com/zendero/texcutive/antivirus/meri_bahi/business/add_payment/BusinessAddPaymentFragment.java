@@ -177,8 +177,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
             // position is not 0 here.
             businessAddPaymentParameter.setClientId(businessClientListArrayLists.get(ClientPosition - 1).getClientId());
             businessAddPaymentParameter.setPaymentType(PaymentMode.get(PaymentModePosition));
-            // Holds only the ids the multi-select listener last reported. It stays empty until
-            // that listener runs.
+            // Holds the ids checked now: all bills when they load, then what the listener reports.
             businessAddPaymentParameter.setBillId(selectedCategoryList);
             businessAddPaymentManager.callBusinessAddPayment(businessAddPaymentParameter);
         }
@@ -249,6 +248,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
         // Every invoice starts checked. The id is the bill id sent on submit, the name is the bill
         // number, and the payment is the due amount.
         final ArrayList<KeyPairBoolData> listArray1 = new ArrayList<>();
+        selectedCategoryList = new ArrayList<>();
 
         // Null data leaves the multi-spinner with no items.
         if (businessAddPaymentInvoiceListResponse.getData() != null) {
@@ -258,6 +258,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
                 h.setName(businessAddPaymentInvoiceListResponse.getData().getList().get(i).getBillNumber());
                 h.setPayment(businessAddPaymentInvoiceListResponse.getData().getList().get(i).getDueAmount());
                 h.setSelected(true);
+                selectedCategoryList.add(h.getId());
                 listArray1.add(h);
             }
         }

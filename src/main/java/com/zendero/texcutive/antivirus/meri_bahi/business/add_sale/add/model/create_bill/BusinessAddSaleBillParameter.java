@@ -1,0 +1,42 @@
+package com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.create_bill;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the close-sale call.
+ */
+public class BusinessAddSaleBillParameter {
+
+    @SerializedName("payment_type")
+    private String paymentType;
+
+    @SerializedName("shipping")
+    private String shipping;
+
+    @SerializedName("tax_type")
+    private String taxType;
+
+    public String getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public String getShipping() {
+        return shipping;
+    }
+
+    public void setShipping(String shipping) {
+        this.shipping = shipping;
+    }
+
+    public String getTaxType() {
+        return taxType;
+    }
+
+    public void setTaxType(String taxType) {
+        this.taxType = taxType;
+    }
+}

@@ -1,0 +1,42 @@
+package com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the add line to draft invoice call.
+ */
+public class BusinessCreateInVoiceResponse {
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("code")
+    private Long code;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Long getCode() {
+        return code;
+    }
+
+    public void setCode(Long code) {
+        this.code = code;
+    }
+}

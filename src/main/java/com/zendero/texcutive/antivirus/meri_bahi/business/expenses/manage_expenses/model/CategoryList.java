@@ -1,0 +1,31 @@
+package com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One expense category.
+ */
+public class CategoryList {
+
+    @SerializedName("category_id")
+    private String categoryId;
+
+    @SerializedName("title")
+    private String title;
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,44 @@
+package com.zendero.texcutive.antivirus.meri_bahi.business.report.gstin.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * GST charged on sales (output).
+ */
+public class BusinessGSTINReportOutputArrayList {
+
+    @SerializedName("cgst_sgst")
+    private String cgstIgst;
+
+    @SerializedName("igst")
+    private String igst;
+
+    @SerializedName("list")
+    private ArrayList<BusinessInputOutputArrayList> list;
+
+    public String getCgstIgst() {
+        return cgstIgst;
+    }
+
+    public void setCgstIgst(String cgstIgst) {
+        this.cgstIgst = cgstIgst;
+    }
+
+    public String getIgst() {
+        return igst;
+    }
+
+    public void setIgst(String igst) {
+        this.igst = igst;
+    }
+
+    public ArrayList<BusinessInputOutputArrayList> getList() {
+        return list;
+    }
+
+    public void setList(ArrayList<BusinessInputOutputArrayList> list) {
+        this.list = list;
+    }
+}

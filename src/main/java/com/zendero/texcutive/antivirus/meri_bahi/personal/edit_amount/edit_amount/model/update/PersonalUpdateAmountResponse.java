@@ -1,0 +1,42 @@
+package com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.update;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the update amount call.
+ */
+public class PersonalUpdateAmountResponse {
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("code")
+    private int code;
+
+    @SerializedName("message")
+    private String message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zendero.texcutive.transfer_QR.activation_history.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of an accept or reject of an activation request.
+ */
+public class ActivationAcceptRejectResponse {
+
+    @SerializedName("status")
+    private String status;
+    @SerializedName("code")
+    private int code;
+    @SerializedName("message")
+    private String message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,37 @@
+package com.zendero.texcutive.wallet.back_to_bank.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class BackToBankResponse {
+
+    @SerializedName("code")
+    private Long code;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("status")
+    private String status;
+
+    public Long getCode() {
+        return code;
+    }
+
+    public void setCode(Long code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,86 @@
+package com.zendero.texcutive.login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.zendero.texcutive.AppTestBase;
+import com.zendero.texcutive.R;
+import com.zendero.texcutive.StartActivity;
+import com.zendero.texcutive.home.HomeMainActivity;
+import com.zendero.texcutive.utility.SharedPreference;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LoginTest extends AppTestBase {
+
+    /** The app's start opens the log-in screen while nobody is logged in. */
+    static LoginMainActivity openLogin() {
+        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        assertEquals(LoginMainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginMainActivity.class, intent).setup().get();
+    }
+
+    static void typeLogin(Activity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.editTextUserId)).setText(phone);
+        ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
+        login.findViewById(R.id.relativeLayoutLoginButton).performClick();
+    }
+
+    @Test
+    public void logInStoresUserOpensHomeAndRemembersCredentials() {
+        Store.User account = registerUser("9876543210", "secret1", "Asha");
+        LoginMainActivity login = openLogin();
+        EditText password = login.findViewById(R.id.editTextPassword);
+
+        login.findViewById(R.id.imageViewPassword).performClick();
+        assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        login.findViewById(R.id.imageViewPassword).performClick();
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        typeLogin(login, "9876543210", "secret1");
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null, "home to open");
+
+        assertEquals(HomeMainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        SharedPreference prefs = SharedPreference.getInstance(login);
+        assertTrue(prefs.getBoolean("isUserLogin", false));
+        assertEquals("Asha", prefs.getUser().getFirstName());
+        assertEquals(account.token, prefs.getUser().getAccessToken());
+        assertEquals(android.os.Build.MODEL, account.deviceName);
+        assertEquals(prefs.getString("IMEI_NUMBER"), account.deviceId);
+
+        // remember-me: the next log-in screen comes filled in
+        LoginMainActivity again = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
+        assertEquals("9876543210", ((EditText) again.findViewById(R.id.editTextUserId)).getText().toString());
+        assertEquals("secret1", ((EditText) again.findViewById(R.id.editTextPassword)).getText().toString());
+    }
+
+    @Test
+    public void emptyFieldsAndWrongPasswordShowTheirMessages() {
+        registerUser("9876543210", "secret1", "Asha");
+        LoginMainActivity login = openLogin();
+
+        typeLogin(login, "", "secret1");
+        assertEquals("Please Enter A Valid Mobile No", latestDialogTitle());
+        typeLogin(login, "9876543210", " ");
+        assertEquals("Please Enter A Valid Password", latestDialogTitle());
+
+        typeLogin(login, "9876543210", "wrong");
+        idleUntil(() -> "Invalid mobile number or password".equals(latestDialogTitle()), "server's error");
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(!SharedPreference.getInstance(login).getBoolean("isUserLogin", false));
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the server stand-in: the endpoints of one area of the app.
+package stubserver;
+
+public class ChokidarRoutes {
+    public void register(StubServer s) {
+    }
+}
