@@ -18,6 +18,8 @@ public class Store {
         public String isKyc = "pending", aadhaarNumber = "", aadhaarFront = "", aadhaarBack = "";
         public String pancardNumber = "", pancardFront = "";
         public String activateMembership = "0", membershipStartDate = "", membershipEndDate = "";
+        /** Last day ("yyyy-MM-dd") of the Meri Bahi plan bought (paid online order or wallet); "" = none. */
+        public String bahiPlanEndDate = "";
         public String referralCode = "", deviceId = "", deviceName = "", fcmToken = "";
         public boolean active;
         public String token;

@@ -318,9 +318,6 @@ public interface ApiMain {
     @retrofit2.http.POST("personal/profile")
     retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileResponse> callPersonalUserProfileApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileParameter param);
 
-    @retrofit2.http.POST("personal/profile/edit")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetEditBahiResponse> callPersonalEditBahiApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileParameter param);
-
     @retrofit2.http.POST("personal/entry/edit")
     retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.GetEditExpenseResponse> callPersonalEditExpenseApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.EditExpenseParameter param);
 

@@ -85,6 +85,48 @@ public interface ApiMainCallback {
     // area: quiz
 
     // area: transfer
+    interface TransferQRHomeManagerCallback extends BaseCallback {
+        void onSuccessQRHomeBalance(com.zendero.texcutive.transfer_QR.model.TransferQRHomeResponse transferQRHomeResponse);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
+    interface TransferQRManagerCallback extends BaseCallback {
+        void onSuccessGetTransferDetail(com.zendero.texcutive.transfer_QR.transfer.model.TransferQRCodeDetailResponse transferQRCodeDetailResponse);
+
+        void onSuccessTransferQR(com.zendero.texcutive.transfer_QR.transfer.model.TransferQRResponse transferQRResponse);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
+    interface ActivationQRAcceptCallback extends BaseCallback {
+        void onSuccessGetPlan(com.zendero.texcutive.transfer_QR.accept.model.AcceptQRResponseModel acceptQRResponseModel);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
+    interface ActivationHistoryCallback extends BaseCallback {
+        void onSuccessActivationHistory(com.zendero.texcutive.transfer_QR.activation_history.model.ActivationHistoryResponse activationHistoryResponse);
+
+        void onSuccessActivationStatus(com.zendero.texcutive.transfer_QR.activation_history.model.ActivationAcceptRejectResponse activationAcceptRejectResponse);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
+    interface ActivationRequestCallback extends BaseCallback {
+        void onSuccessGetActivationDetail(com.zendero.texcutive.transfer_QR.send_request.model.ActivationDetailResponse activationDetailResponse);
+
+        void onSuccessSendActivation(com.zendero.texcutive.transfer_QR.send_request.model.SendActivationRequestResponse sendActivationRequestResponse);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
+    interface TransferHistoryCallback extends BaseCallback {
+        void onSuccessTransferHistory(com.zendero.texcutive.transfer_QR.transfer_history.model.TransferHistoryResponse transferHistoryResponse);
+
+        void onTokenChangeError(String errorMessage);
+    }
+
 
     // area: wallet
     interface WalletHomeManagerCallback extends BaseCallback {
@@ -229,6 +271,24 @@ public interface ApiMainCallback {
 
 
     // area: bahi-business
+    interface BusinessInvoiceDetailsManagerCallback extends BaseCallback {
+        void onSuccessBusinessInvoiceDetails(com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.BusinessEditInvoiceDetailsResponse response);
+
+        void onTokenChangeError(String message);
+    }
+
+    interface BusinessAddClientManagerCallback extends BaseCallback {
+        void onSuccessBusinessAddClient(com.zendero.texcutive.antivirus.meri_bahi.business.add_client.model.BusinessAddClientResponse response);
+
+        void onTokenChangeError(String message);
+    }
+
+    interface BusinessCustomerReportManagerCallback extends BaseCallback {
+        void onSuccessBusinessCustomerReport(com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.BusinessCustomerReportResponse response);
+
+        void onTokenChangeError(String message);
+    }
+
     interface BusinessAddCategoryManagerCallback extends BaseCallback {
         void onSuccessAddExpense(com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.GetBusinessAddExpenseResponse response);
 

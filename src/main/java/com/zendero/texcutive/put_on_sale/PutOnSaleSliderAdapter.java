@@ -69,6 +69,7 @@ public class PutOnSaleSliderAdapter extends PagerAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                sliderImageClickedListner.onSliderImageClicked(images);
             }
         });
 

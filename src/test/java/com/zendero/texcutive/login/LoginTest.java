@@ -2,6 +2,7 @@ package com.zendero.texcutive.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
@@ -33,10 +34,16 @@ public class LoginTest extends AppTestBase {
         return Robolectric.buildActivity(LoginMainActivity.class, intent).setup().get();
     }
 
+    /** A tap; the looper then runs, which lets ButterKnife's debounced listeners take the next tap. */
+    static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void typeLogin(Activity login, String phone, String password) {
         ((EditText) login.findViewById(R.id.editTextUserId)).setText(phone);
         ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
-        login.findViewById(R.id.relativeLayoutLoginButton).performClick();
+        tap(login, R.id.relativeLayoutLoginButton);
     }
 
     @Test
@@ -45,9 +52,9 @@ public class LoginTest extends AppTestBase {
         LoginMainActivity login = openLogin();
         EditText password = login.findViewById(R.id.editTextPassword);
 
-        login.findViewById(R.id.imageViewPassword).performClick();
+        tap(login, R.id.imageViewPassword);
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
-        login.findViewById(R.id.imageViewPassword).performClick();
+        tap(login, R.id.imageViewPassword);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);

@@ -14,6 +14,7 @@ public class IndicatorDots extends View {
     private static final int PIN_LENGTH = 4;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int filled;
 
     public IndicatorDots(Context context) {
         super(context);
@@ -55,7 +56,13 @@ public class IndicatorDots extends View {
         float startX = getWidth() / 2f - gap * (PIN_LENGTH - 1) / 2;
         float cy = getHeight() / 2f;
         for (int i = 0; i < PIN_LENGTH; i++) {
+            paint.setStyle(i < filled ? Paint.Style.FILL_AND_STROKE : Paint.Style.STROKE);
             canvas.drawCircle(startX + i * gap, cy, radius, paint);
         }
+    }
+
+    void updateDot(int length) {
+        filled = length;
+        invalidate();
     }
 }

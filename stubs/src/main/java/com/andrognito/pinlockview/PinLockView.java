@@ -18,6 +18,8 @@ public class PinLockView extends View {
 
     private final StringBuilder pin = new StringBuilder();
     private final Paint keyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private PinLockListener pinLockListener;
+    private IndicatorDots indicatorDots;
 
     public PinLockView(Context context) {
         super(context);
@@ -84,6 +86,35 @@ public class PinLockView extends View {
             }
         } else if (!key.isEmpty() && pin.length() < PIN_LENGTH) {
             pin.append(key);
+        } else {
+            return;
+        }
+        if (indicatorDots != null) {
+            indicatorDots.updateDot(pin.length());
+        }
+        if (pinLockListener != null) {
+            if (pin.length() == PIN_LENGTH) {
+                pinLockListener.onComplete(pin.toString());
+            } else if (pin.length() == 0) {
+                pinLockListener.onEmpty();
+            } else {
+                pinLockListener.onPinChange(pin.length(), pin.toString());
+            }
+        }
+    }
+
+    public void setPinLockListener(PinLockListener pinLockListener) {
+        this.pinLockListener = pinLockListener;
+    }
+
+    public void attachIndicatorDots(IndicatorDots indicatorDots) {
+        this.indicatorDots = indicatorDots;
+    }
+
+    public void resetPinLockView() {
+        pin.setLength(0);
+        if (indicatorDots != null) {
+            indicatorDots.updateDot(0);
         }
     }
 }

@@ -45,8 +45,8 @@ public class QuizTimeTakenAdapter extends RecyclerView.Adapter<QuizTimeTakenAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Numbering is 1-based: position 0 shows "1.".
         holder.textViewQestionsCount.setText((position + 1) + ".");
-        holder.textViewQestions.setText(quizWinnerArrayLists.get(position).getHindiQuestion());
-        holder.textViewHindiQestions.setText(quizWinnerArrayLists.get(position).getEngQuestion());
+        holder.textViewQestions.setText(quizWinnerArrayLists.get(position).getEngQuestion());
+        holder.textViewHindiQestions.setText(quizWinnerArrayLists.get(position).getHindiQuestion());
         // For example, getInSecond of 12 shows "Time Taken - 12 sec.".
         holder.textViewAnswerTime.setText("Time Taken - " + quizWinnerArrayLists.get(position).getInSecond() + " sec.");
         try {

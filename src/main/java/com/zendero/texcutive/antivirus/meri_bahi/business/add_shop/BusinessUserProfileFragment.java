@@ -237,7 +237,10 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
                 R.layout.support_simple_spinner_dropdown_item, list);
         adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         spinnerBusinessCategory.setAdapter(adapter);
-
+        // The profile reply may have come first; its category is selected now.
+        if (businessGetUserProfileResponse != null && businessGetUserProfileResponse.getData() != null) {
+            spinnerBusinessCategory.setSelection(adapter.getPosition(businessGetUserProfileResponse.getData().getCategoryName()));
+        }
     }
 
     @Override
@@ -254,7 +257,8 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
         editTextBusinessEmail.setText(businessGetUserProfileResponse.getData().getBusinessEmail());
         editTextContact.setText(businessGetUserProfileResponse.getData().getContactNumber());
 
-        if (this.businessGetUserProfileResponse != null && this.businessGetUserProfileResponse.getData() != null)
+        // Without the category list yet, onSuccessBusinessCategory selects the category instead.
+        if (this.businessGetUserProfileResponse != null && this.businessGetUserProfileResponse.getData() != null && adapter != null)
         {
             // ArrayAdapter.getPosition matches by equals() against the display names, so the saved
             // category name must match a server name exactly. The position it returns already

@@ -168,12 +168,12 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
     }
 
     /**
-     * Always rebuilds the rows from the bill passed in the arguments, and the item count shows
-     * that list's size.
+     * Rebuilds the rows from the client's lines once they have been fetched, else from the bill
+     * passed in the arguments, and the item count shows that list's size.
      */
     private void setDataAdapter() {
         businessCreateBillArrayLists = new ArrayList<>();
-        businessCreateBillArrayLists.addAll(businessCreateBillResponse.getData().getList());
+        businessCreateBillArrayLists.addAll(businessInvoiceArrayLists != null ? businessInvoiceArrayLists : businessCreateBillResponse.getData().getList());
         textViewTotalItem.setText("Total Item : " + businessCreateBillArrayLists.size());
         BusinessBillAdapter businessBillAdapter = new BusinessBillAdapter(context, businessCreateBillArrayLists, this);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
@@ -240,8 +240,8 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
         imageViewDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (businessStockArraryLists.get(position).getStockId() != null) {
-                    callDelete(businessStockArraryLists.get(position).getStockId());
+                if (businessCreateBillArrayLists.get(position).getProductId() != null) {
+                    callDelete(businessCreateBillArrayLists.get(position).getProductId());
                     dialog.cancel();
                 }
             }

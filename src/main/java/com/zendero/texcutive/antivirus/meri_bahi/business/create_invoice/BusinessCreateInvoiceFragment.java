@@ -463,8 +463,8 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
         imageViewDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (businessStockArraryLists.get(pos).getStockId() != null) {
-                    callDelete(businessStockArraryLists.get(pos).getStockId());
+                if (businessInvoiceArrayLists.get(pos).getProductId() != null) {
+                    callDelete(businessInvoiceArrayLists.get(pos).getProductId());
                     dialog.cancel();
                 }
 

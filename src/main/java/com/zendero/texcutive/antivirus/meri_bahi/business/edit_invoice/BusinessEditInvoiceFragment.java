@@ -401,8 +401,8 @@ public class BusinessEditInvoiceFragment extends Fragment implements
         imageViewDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (businessStockArraryLists.get(pos).getStockId() != null) {
-                    callDelete(businessStockArraryLists.get(pos).getStockId());
+                if (businessInvoiceArrayLists.get(pos).getProductId() != null) {
+                    callDelete(businessInvoiceArrayLists.get(pos).getProductId());
                     dialog.cancel();
                 }
 

@@ -86,6 +86,8 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
     RecyclerView recyclerViewProductlist;
     @BindView(R.id.relativeLayoutAddProduct)
     RelativeLayout relativeLayoutAddProduct;
+    @BindView(R.id.textViewAdd)
+    TextView textViewAdd;
     @BindView(R.id.textViewSubTotal)
     TextView textViewSubTotal;
     @BindView(R.id.textViewTotalDiscount)
@@ -325,8 +327,8 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
         imageViewDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (businessStockArraryLists.get(position).getStockId() != null) {
-                    callDelete(businessStockArraryLists.get(position).getStockId());
+                if (businessSaleProductArrayLists.get(position).getProductId() != null) {
+                    callDelete(businessSaleProductArrayLists.get(position).getProductId());
                     dialog.cancel();
                 }
             }

@@ -37,6 +37,7 @@ import com.zendero.texcutive.antivirus.meri_bahi.business.choose_client.Business
 import com.zendero.texcutive.antivirus.meri_bahi.business.list.model.BusinessProductListResponse;
 import com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillParameter;
 import com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.bill.BusinessBillFragment;
 import com.zendero.texcutive.basic.ApiMainCallback;
 import com.zendero.texcutive.home.HomeMainActivity;
 import com.zendero.texcutive.login.LoginMainActivity;
@@ -224,6 +225,7 @@ public class BusinessProductListFragment extends Fragment implements ApiMainCall
     @Override
     public void onSuccessBusinessGenerateBill(BusinessGenerateBillResponse businessGenerateBillResponse) {
         this.businessGenerateBillResponse = businessGenerateBillResponse;
+        ((HomeMainActivity) context).replaceFragmentFragment(BusinessBillFragment.newInstance(businessGenerateBillResponse, ClientId), BusinessBillFragment.TAG, true);
     }
 
     @Override
@@ -279,6 +281,8 @@ public class BusinessProductListFragment extends Fragment implements ApiMainCall
                     // brackets stay.
                     String formattedNumber = number.replaceAll(" ", "");
                     Toast.makeText(context, formattedNumber, Toast.LENGTH_SHORT).show();
+                    // The contact's number names the bill's client (the server finds or adds it).
+                    ClientId = formattedNumber;
 
                 }
                 // The cursor is closed even when moveToFirst finds no row.
@@ -301,6 +305,7 @@ public class BusinessProductListFragment extends Fragment implements ApiMainCall
                 billParameter.setPaymentType(editTextPaymentMode.getText().toString());
                 billParameter.setShipping(editTextAddShipping.getText().toString());
                 billParameter.setClientId(ClientId);
+                new BusinessProductListManager(this, context).callBusinessGenerateBillApi(billParameter);
 
             }else{
                 Toast.makeText(context,"Add Client",Toast.LENGTH_SHORT).show();

@@ -89,6 +89,21 @@ public class BusinessGetUserProfileResponse {
         @SerializedName("business_logo")
         private String businessLogo;
 
+        @SerializedName("total_invoice")
+        private String totalInvoice;
+
+        @SerializedName("total_product")
+        private String totalProduct;
+
+        @SerializedName("total_customer")
+        private String totalCustomer;
+
+        @SerializedName("total_expense")
+        private String totalExpense;
+
+        @SerializedName("total_sale")
+        private String totalSale;
+
         public String getShopName() {
             return shopName;
         }
@@ -175,6 +190,46 @@ public class BusinessGetUserProfileResponse {
 
         public void setBusinessLogo(String businessLogo) {
             this.businessLogo = businessLogo;
+        }
+
+        public String getTotalInvoice() {
+            return totalInvoice;
+        }
+
+        public void setTotalInvoice(String totalInvoice) {
+            this.totalInvoice = totalInvoice;
+        }
+
+        public String getTotalProduct() {
+            return totalProduct;
+        }
+
+        public void setTotalProduct(String totalProduct) {
+            this.totalProduct = totalProduct;
+        }
+
+        public String getTotalCustomer() {
+            return totalCustomer;
+        }
+
+        public void setTotalCustomer(String totalCustomer) {
+            this.totalCustomer = totalCustomer;
+        }
+
+        public String getTotalExpense() {
+            return totalExpense;
+        }
+
+        public void setTotalExpense(String totalExpense) {
+            this.totalExpense = totalExpense;
+        }
+
+        public String getTotalSale() {
+            return totalSale;
+        }
+
+        public void setTotalSale(String totalSale) {
+            this.totalSale = totalSale;
         }
     }
 }

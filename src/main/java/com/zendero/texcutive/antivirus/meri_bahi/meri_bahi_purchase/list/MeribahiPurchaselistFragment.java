@@ -61,8 +61,8 @@ public class MeribahiPurchaselistFragment extends Fragment implements ApiMainCal
     RelativeLayout linearLayoutBottom;
     Unbinder unbinder;
     /**
-     * Index into meribahiPlanPurchaseArrayLists, used for the first scroll and for the plan sent
-     * on purchase. It starts at 0, the first plan.
+     * Index into meribahiPlanPurchaseArrayLists of the plan in view, used for the first scroll and
+     * for the plan sent on purchase. It starts at 0, the first plan, and follows Previous/Next.
      */
     int clickedPosition;
     private String mParam1;
@@ -167,6 +167,7 @@ public class MeribahiPurchaselistFragment extends Fragment implements ApiMainCal
                 // -1. Both arrows need the list and adapter from a finished list call.
                 if (meribahiPlanPurchaseListAdapter.getAdapterPositionToView() != 0) {
                     int currentPosition = meribahiPlanPurchaseListAdapter.getAdapterPositionToView();
+                    clickedPosition = currentPosition - 1;
                     NoScrollRecyclerViewMemberShiplist.scrollToPosition(currentPosition - 1);
                     meribahiPlanPurchaseListAdapter.notifyDataSetChanged();
                     textViewNext.setVisibility(View.VISIBLE);
@@ -178,14 +179,15 @@ public class MeribahiPurchaselistFragment extends Fragment implements ApiMainCal
                 
                 break;
             case R.id.textViewNext:
-                // Only moves forward while the adapter's position is below the list size.
-                if (meribahiPlanPurchaseListAdapter.getAdapterPositionToView() < meribahiPlanPurchaseArrayLists.size()) {
+                // Only moves forward while the adapter's position is before the last plan.
+                if (meribahiPlanPurchaseListAdapter.getAdapterPositionToView() < meribahiPlanPurchaseArrayLists.size() - 1) {
                     int currentPosition = meribahiPlanPurchaseListAdapter.getAdapterPositionToView();
+                    clickedPosition = currentPosition + 1;
                     NoScrollRecyclerViewMemberShiplist.scrollToPosition(currentPosition + 1);
                     meribahiPlanPurchaseListAdapter.notifyDataSetChanged();
                     textViewPrevious.setVisibility(View.VISIBLE);
                     
-                    if (meribahiPlanPurchaseArrayLists.size() == meribahiPlanPurchaseArrayLists.size()) {
+                    if (clickedPosition == meribahiPlanPurchaseArrayLists.size() - 1) {
                         textViewNext.setVisibility(View.GONE);
                     }
                     

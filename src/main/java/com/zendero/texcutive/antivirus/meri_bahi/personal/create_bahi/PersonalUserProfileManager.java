@@ -3,7 +3,6 @@ package com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi;
 import android.content.Context;
 
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetBahiResponse;
-import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetEditBahiResponse;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileParameter;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileResponse;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.DeleteExpenseParameter;
@@ -122,38 +121,6 @@ public class PersonalUserProfileManager {
 
             @Override
             public void onFailure(Call<PersonalUserProfileResponse> call, Throwable t) {
-                personalUserProfileManagerCallback.onHideBaseLoader();
-                if (t instanceof IOException) {
-                    personalUserProfileManagerCallback.onError("Network down or no internet connection");
-                } else {
-                    personalUserProfileManagerCallback.onError("Opps something went wrong!");
-                }
-            }
-        });
-    }
-
-    // Changes the income and savings of the bahi profile.
-    public void callEditBahiApi(PersonalUserProfileParameter personalUserProfileParameter) {
-        personalUserProfileManagerCallback.onShowBaseLoader();
-        String token = SharedPreference.getInstance(context).getUser().getAccessToken();
-        Call<GetEditBahiResponse> call = ServiceGenerator.createService(ApiMain.class).callPersonalEditBahiApi(token, personalUserProfileParameter);
-        call.enqueue(new Callback<GetEditBahiResponse>() {
-            @Override
-            public void onResponse(Call<GetEditBahiResponse> call, Response<GetEditBahiResponse> response) {
-                personalUserProfileManagerCallback.onHideBaseLoader();
-                if (response.body() == null) {
-                    personalUserProfileManagerCallback.onError("Opps something went wrong!");
-                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
-                    personalUserProfileManagerCallback.onSuccessEditBahi(response.body());
-                } else if (response.body().getCode() == 400) {
-                    personalUserProfileManagerCallback.onTokenChangeError(response.body().getMessage());
-                } else {
-                    personalUserProfileManagerCallback.onError(response.body().getMessage());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<GetEditBahiResponse> call, Throwable t) {
                 personalUserProfileManagerCallback.onHideBaseLoader();
                 if (t instanceof IOException) {
                     personalUserProfileManagerCallback.onError("Network down or no internet connection");

@@ -200,8 +200,8 @@ public class PersonalReminderFragment extends Fragment implements ApiMainCallbac
     @Override
     public void onSuccessPersonalReminder(PersonalReminderResponse response) {
         // The times are stored only after the server reports success, then the screen closes.
-        SharedPreference.getInstance(context).setString(editTextOneTimeReminder.getText().toString(),"OneTimeReminder");
-        SharedPreference.getInstance(context).setString(editTextSecondTimeReminder.getText().toString(),"SecondTimeReminder");
+        SharedPreference.getInstance(context).setString("OneTimeReminder", editTextOneTimeReminder.getText().toString());
+        SharedPreference.getInstance(context).setString("SecondTimeReminder", editTextSecondTimeReminder.getText().toString());
         getActivity().onBackPressed();
     }
 

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,7 +53,9 @@ import com.zendero.texcutive.R;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.PersonalAddDebitManager;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.add.PersonalAddCategoryResponse;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.expenses.GetExpenseListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.list.PersonalGetCategoryArrayList;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.list.PersonalGetCategoryResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.PersonalUserProfileManager;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.Data;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetBahiResponse;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetEditBahiResponse;
@@ -71,6 +72,7 @@ import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_wee
 import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.WeeklyReportList;
 import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.WeeklyReportParameter;
 import com.zendero.texcutive.basic.ApiMainCallback;
+import com.zendero.texcutive.rest.ServiceGenerator;
 import com.zendero.texcutive.home.HomeMainActivity;
 import com.zendero.texcutive.login.LoginMainActivity;
 import com.zendero.texcutive.utility.SharedPreference;
@@ -87,7 +89,7 @@ import java.util.Locale;
 
 /**
  * Report screen for one bahi user profile. It shows a monthly expense list and weekly day totals,
- * and can export either one as a PDF on external storage. Callbacks for data this screen does not
+ * and can export either one as a PDF in the app's files directory. Callbacks for data this screen does not
  * use are left empty.
  */
 public class PersonalReportFragment extends Fragment implements ApiMainCallback.PersonalAddCategoryManagerCallback, AdapterView.OnItemSelectedListener, DatePickerDialog.OnDateSetListener, ApiMainCallback.personalReportManagerCallBack, ApiMainCallback.PersonalUserProfileManagerCallback {
@@ -129,8 +131,8 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     @BindView(R.id.layoutDownloadReportButton)
     LinearLayout layoutDownloadReportButton;
     /**
-     * Set only by onSuccessGetExpenses(GetBahiResponse). Both PDF builders read its fields for the
-     * bahi detail column, so it must be filled before a download is started.
+     * Set by onSuccessGetExpenses(GetBahiResponse), requested when the screen opens. Both PDF
+     * builders read its fields for the bahi detail column.
      */
     Data dataMeriBahi;
     private Context context;
@@ -140,6 +142,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     private String type, user_id, date;
     private ArrayList<ReportExpensesList> monthlyReportExpensesLists;
     private ArrayList<WeeklyReportList> weeklyReportLists;
+    private ArrayList<PersonalGetCategoryArrayList> categoryLists;
 
     private int CategoryPosition = 0;
     Unbinder unbinder;
@@ -196,6 +199,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
         // The category list arrives in onSuccessPersonalGetCategory, which fills the spinner. Its
         // selection then triggers the weekly report request.
         new PersonalAddDebitManager(this, context).callPersonalGetCategoryApi();
+        new PersonalUserProfileManager(this, context).callGetBahiApi();
         textViewFromDate.setText(date);
         Calendar cal = Calendar.getInstance();
         int year = cal.get(Calendar.YEAR);
@@ -272,6 +276,9 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     public void onSuccessPersonalGetCategory(PersonalGetCategoryResponse response) {
 
         ArrayList<String> categories = new ArrayList<>();
+        categoryLists = response.getData();
+        categories.add("Select Category");
+        for (PersonalGetCategoryArrayList category : categoryLists) categories.add(category.getName());
 
         // The listener is set before the adapter, so the selection made below reaches
         // onItemSelected and starts the weekly request.
@@ -424,13 +431,16 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
         CategoryPosition = position;
         // The shown item is restyled to 14sp grey text on every selection.
         TextView selectedTextView = (TextView) view;
+        CategoryName = selectedTextView.getText().toString();
         ((TextView) adapterView.getChildAt(0)).setTextColor(context.getResources().getColor(R.color.grey_text));
         ((TextView) adapterView.getChildAt(0)).setTextSize(14);
 
 
-        // The weekly request carries only the profile id. No category or date range is set on it.
+        // The weekly request carries the profile id and the chosen category (spinner position 0,
+        // the placeholder, means all categories). No date range is set on it.
         WeeklyReportParameter weeklyReportParameter = new WeeklyReportParameter();
         weeklyReportParameter.setMeriBahiUserProfileId(user_id);
+        weeklyReportParameter.setCategoryId(position > 0 ? categoryLists.get(position - 1).getCategoryId() : "");
 
         new PersonalReportManager(PersonalReportFragment.this, context).callPersonalWeeklyReportApi(weeklyReportParameter);
     }
@@ -594,7 +604,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
      */
     public void createWeeklyPDF() {
         Document document = new Document();
-        outpath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + CategoryName + " expenses weekly.pdf";
+        outpath = context.getFilesDir().getAbsolutePath() + "/" + CategoryName + " expenses weekly.pdf";
         try {
             // The writer must be attached before open(). iText only accepts content between open()
             // and close(). FileOutputStream truncates, so each export overwrites the previous file
@@ -959,7 +969,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
 
         //Create Document class object and assign your path to create pdf
         Document document = new Document(PageSize.A4);
-        outpath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Monthly Expenses Report.pdf";
+        outpath = context.getFilesDir().getAbsolutePath() + "/Monthly Expenses Report.pdf";
         try {
             // The writer must be attached before open(). The stream truncates, so each monthly
             // export replaces the previous "Monthly Expenses Report.pdf".
@@ -978,7 +988,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
             // Any failure to fetch or decode the image is caught here, so the report is still
             // written without it.
             try {
-                Image img = Image.getInstance(new URL("https://kodejava.org/wp-content/uploads/2017/01/kodejava.png"));
+                Image img = Image.getInstance(new URL(ServiceGenerator.baseUrl() + "wp-content/uploads/2017/01/kodejava.png"));
                 document.add(img);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1362,13 +1372,13 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
         // These paths must match the ones createMonthlyPDF and createWeeklyPDF write to, because
         // this method rebuilds them from reportType instead of reading outpath.
         if (reportType.equalsIgnoreCase("monthly")) {
-            file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Monthly Expenses Report.pdf");
+            file = new File(context.getFilesDir().getAbsolutePath() + "/Monthly Expenses Report.pdf");
 
         } else {
-            file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + CategoryName + " expenses weekly.pdf");
+            file = new File(context.getFilesDir().getAbsolutePath() + "/" + CategoryName + " expenses weekly.pdf");
         }
         // The authority is the package name plus ".provider", so it must match the FileProvider
-        // declared in the manifest. That provider's paths must cover the external storage root, or
+        // declared in the manifest. That provider's paths must cover the app's files directory, or
         // getUriForFile throws IllegalArgumentException.
         Uri fileUri = FileProvider.getUriForFile(getActivity(), context.getApplicationContext()
                 .getPackageName() + ".provider", file);

@@ -57,7 +57,7 @@ public class CommentManager {
 
                     // An error code of 400 goes to onTokenChangeError. Every other non-success
                     // code goes to onErrorCommentPost with the server message.
-                    if (error.getCode().longValue()==400L){
+                    if (error.getCode()==400L){
                         commentManagerCallback.onTokenChangeError(error.getMessage());
                     }else {
                         commentManagerCallback.onErrorCommentPost(error.getMessage());
@@ -105,7 +105,7 @@ public class CommentManager {
 
                     APIErrors error = ErrorUtils.parseError(response);
 
-                    if (error.getCode().longValue()==400L){
+                    if (error.getCode()==400L){
                         commentManagerCallback.onTokenChangeError(error.getMessage());
                     }else {
                         // List errors go to onError rather than onErrorCommentPost, which lets the

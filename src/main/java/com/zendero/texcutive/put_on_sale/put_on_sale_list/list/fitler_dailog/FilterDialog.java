@@ -108,9 +108,9 @@ public class FilterDialog extends Dialog implements ApiMainCallback.PutOnSaleMan
             putOnSaleListParameter.setCatId("");
         }
         if (subCategoryPosition != 0) {
-            putOnSaleListParameter.setStateId(SubCategoryArrayLists.get(subCategoryPosition - 1).getId());
+            putOnSaleListParameter.setSubCatId(SubCategoryArrayLists.get(subCategoryPosition - 1).getId());
         } else {
-            putOnSaleListParameter.setStateId("");
+            putOnSaleListParameter.setSubCatId("");
         }
 
         // The keyword is always set, and is empty if nothing was typed.

@@ -81,13 +81,14 @@ public class SimCardOtherLockService extends Service {
         is_LOCK = (boolean) intent.getExtras().get("is_sim_lock");
         Log.i("LocalService", "Received start id " + startId + ": " + is_LOCK);
         startServiceOreoCondition();
+        // A player left from an earlier start is stopped even while it plays, so a new alert or a
+        // start with is_sim_lock false never leaves it looping.
         if (newOrderAlert != null) {
-            if (!newOrderAlert.isPlaying()) {
-                newOrderAlert.stop();
-                newOrderAlert.release();
-                if (vibrator != null) {
-                    vibrator.cancel();
-                }
+            newOrderAlert.stop();
+            newOrderAlert.release();
+            newOrderAlert = null;
+            if (vibrator != null) {
+                vibrator.cancel();
             }
         }
         if (is_LOCK) {

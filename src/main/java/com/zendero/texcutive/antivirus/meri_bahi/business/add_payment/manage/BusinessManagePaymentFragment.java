@@ -313,10 +313,10 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
     }
 
     /**
-     * Opens the details screen for the id stored at that position in businessInvoiceArrayLists.
+     * Opens the details screen for the id of the row at that position in the adapter (filtered or not).
      */
     @Override
     public void onItemClick(int position) {
-        ((HomeMainActivity) context).replaceFragmentFragment(BusinessManagePaymentDetailsFragment.newInstance(businessInvoiceArrayLists.get(position).getId()), BusinessManagePaymentDetailsFragment.TAG, true);
+        ((HomeMainActivity) context).replaceFragmentFragment(BusinessManagePaymentDetailsFragment.newInstance(businessInvoiceListAdapter.getItem(position).getId()), BusinessManagePaymentDetailsFragment.TAG, true);
     }
 }

@@ -275,7 +275,7 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
 
     //---------------------------------Edit And Add Sub Dialog ----------------------------------------
     private void EditAndAddDialog(final int pos) {
-        // Dialog for entering a new sale price for the entry at pos in businessStockArrayLists.
+        // Dialog for entering a new sale price for the row at pos in the adapter (filtered or not).
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog_add_sub_product);
@@ -307,7 +307,7 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
                 // Empty input sends nothing and shows a toast. Any other text is sent exactly as
                 // typed. The dialog closes in both cases.
                 if (!editTextSalePrice.getText().toString().equalsIgnoreCase("")) {
-                    callEditApi(businessStockArrayLists.get(pos).getStockId(),editTextSalePrice.getText().toString());
+                    callEditApi(businessStockAdapter.getItem(pos).getStockId(),editTextSalePrice.getText().toString());
 
                 } else {
                     Toast.makeText(context, "Enter Sales Price", Toast.LENGTH_SHORT).show();
@@ -378,7 +378,7 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
 
     private void deletExpense(int position) {
         // Sends the stock id of the entry at this position. On success, the list is fetched again.
-        new BusinessStockManager(this, context).callBusinessDeleteInvoiceApi(businessStockArrayLists.get(position).getStockId());
+        new BusinessStockManager(this, context).callBusinessDeleteInvoiceApi(businessStockAdapter.getItem(position).getStockId());
     }
 
     @OnClick(R.id.FloatingAddProduct)

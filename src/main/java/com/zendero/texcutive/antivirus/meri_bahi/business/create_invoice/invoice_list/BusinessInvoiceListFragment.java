@@ -304,11 +304,11 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
     }
 
     /**
-     * The position indexes businessInvoiceArrayLists, the list from the last all-invoices result.
+     * The position indexes the rows the adapter shows now, which the search may have filtered.
      */
     @Override
     public void onItemClickEdit(int position) {
-        ((HomeMainActivity) context).replaceFragmentFragment(BusinessEditInvoiceFragment.newInstance(businessInvoiceArrayLists.get(position).getBillId()), BusinessEditInvoiceFragment.TAG, true);
+        ((HomeMainActivity) context).replaceFragmentFragment(BusinessEditInvoiceFragment.newInstance(businessInvoiceListAdapter.getItem(position).getBillId()), BusinessEditInvoiceFragment.TAG, true);
     }
 
     @Override
@@ -336,14 +336,14 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onItemClickDetails(int position) {
-        ((HomeMainActivity) context).replaceFragmentFragment(BusinessInvoiceDetailsFragment.newInstance(businessInvoiceArrayLists.get(position).getBillId()), BusinessInvoiceDetailsFragment.TAG, true);
+        ((HomeMainActivity) context).replaceFragmentFragment(BusinessInvoiceDetailsFragment.newInstance(businessInvoiceListAdapter.getItem(position).getBillId()), BusinessInvoiceDetailsFragment.TAG, true);
     }
 
     /**
      * Deletes by the bill id of the row at the position. On success the list is fetched again.
      */
     private void deletExpense(int position) {
-        new BusinessInvoiceListManager(this, context).callBusinessDeleteInvoiceApi(businessInvoiceArrayLists.get(position).getBillId());
+        new BusinessInvoiceListManager(this, context).callBusinessDeleteInvoiceApi(businessInvoiceListAdapter.getItem(position).getBillId());
     }
 
     @OnClick({R.id.FloatingAddInVoice, R.id.cardFromDate, R.id.cardToDate, R.id.relativeLayoutSearch})

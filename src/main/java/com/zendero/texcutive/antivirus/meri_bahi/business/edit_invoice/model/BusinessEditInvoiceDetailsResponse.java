@@ -70,6 +70,18 @@ public class BusinessEditInvoiceDetailsResponse {
         @SerializedName("due_date")
         private String dueDate;
 
+        @SerializedName("business_name")
+        private String businessName;
+
+        @SerializedName("business_address")
+        private String businessAddress;
+
+        @SerializedName("business_gstin_number")
+        private String businessGstinNumber;
+
+        @SerializedName("business_logo")
+        private String businessLogo;
+
         @SerializedName("client_name")
         private String clientName;
 
@@ -84,6 +96,9 @@ public class BusinessEditInvoiceDetailsResponse {
 
         @SerializedName("address")
         private String address;
+
+        @SerializedName("shipping_address")
+        private String shippingAddress;
 
         @SerializedName("shipping")
         private String shipping;
@@ -159,6 +174,38 @@ public class BusinessEditInvoiceDetailsResponse {
             this.dueDate = dueDate;
         }
 
+        public String getBusinessName() {
+            return businessName;
+        }
+
+        public void setBusinessName(String businessName) {
+            this.businessName = businessName;
+        }
+
+        public String getBusinessAddress() {
+            return businessAddress;
+        }
+
+        public void setBusinessAddress(String businessAddress) {
+            this.businessAddress = businessAddress;
+        }
+
+        public String getBusinessGstinNumber() {
+            return businessGstinNumber;
+        }
+
+        public void setBusinessGstinNumber(String businessGstinNumber) {
+            this.businessGstinNumber = businessGstinNumber;
+        }
+
+        public String getBusinessLogo() {
+            return businessLogo;
+        }
+
+        public void setBusinessLogo(String businessLogo) {
+            this.businessLogo = businessLogo;
+        }
+
         public String getClientName() {
             return clientName;
         }
@@ -197,6 +244,14 @@ public class BusinessEditInvoiceDetailsResponse {
 
         public void setAddress(String address) {
             this.address = address;
+        }
+
+        public String getShippingAddress() {
+            return shippingAddress;
+        }
+
+        public void setShippingAddress(String shippingAddress) {
+            this.shippingAddress = shippingAddress;
         }
 
         public String getShipping() {

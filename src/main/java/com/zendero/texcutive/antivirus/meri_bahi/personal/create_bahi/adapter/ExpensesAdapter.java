@@ -42,11 +42,11 @@ public class ExpensesAdapter extends RecyclerView.Adapter<ExpensesAdapter.ViewHo
     }
 
     /**
-     * Replaces the backing list reference, so later getItemCount and binding calls read the new
-     * list.
+     * Replaces the backing list and redraws the rows from it.
      */
     public void notifyAdapter(ArrayList<ExpenseList> expenseLists) {
         this.expenseLists = expenseLists ;
+        notifyDataSetChanged();
     }
 
 

@@ -245,11 +245,13 @@ public class PersonalEditAmountFragment extends Fragment implements ApiMainCallb
 
 
     /**
-     * Called by the adapter. Only the latest amount is kept, and that is what submit sends.
+     * Called by the adapter. Only the latest amount and the row it was typed in are kept, and
+     * that is what submit sends.
      */
     @Override
-    public void PersonalEditAmount(String amount) {
+    public void PersonalEditAmount(String amount, int position) {
         this.Amount=amount;
+        this.position=position;
 
     }
 }

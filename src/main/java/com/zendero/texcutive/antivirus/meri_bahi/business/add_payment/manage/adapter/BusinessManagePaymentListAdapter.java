@@ -55,6 +55,10 @@ public class BusinessManagePaymentListAdapter extends RecyclerView.Adapter<Busin
 		this.businessManagePaymentArrayLists.addAll(paymentArrayLists);
 	}
 
+	public BusinessManagePaymentArrayList getItem(int position) {
+		return businessManagePaymentArrayLists.get(position);
+	}
+
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(context).inflate(R.layout.row_manage_payment_list, parent, false);

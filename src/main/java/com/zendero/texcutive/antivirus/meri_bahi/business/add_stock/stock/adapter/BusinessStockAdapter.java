@@ -43,6 +43,10 @@ public class BusinessStockAdapter extends RecyclerView.Adapter<BusinessStockAdap
         this.businessStockArrayLists.addAll(businessStockList);
     }
 
+    public BusinessStockArrayList getItem(int position) {
+        return businessStockArrayLists.get(position);
+    }
+
     @NonNull
     @Override
     public BusinessStockAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

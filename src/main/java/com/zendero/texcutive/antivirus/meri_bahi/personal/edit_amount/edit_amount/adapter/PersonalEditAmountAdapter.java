@@ -43,7 +43,7 @@ public class PersonalEditAmountAdapter extends RecyclerView.Adapter<PersonalEdit
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PersonalEditAmountAdapter.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final PersonalEditAmountAdapter.ViewHolder holder, final int position) {
         // Numbering is 1-based, so position 0 shows as "1.  " followed by the created-at text.
         holder.textVieDate.setText(position + 1 + ".  " + personalEditAmountArrayLists.get(position).getCreatedAt());
         holder.editTextAmount.setText(personalEditAmountArrayLists.get(position).getAmount());
@@ -57,9 +57,9 @@ public class PersonalEditAmountAdapter extends RecyclerView.Adapter<PersonalEdit
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Sends the whole current text on every keystroke. It may be empty while the user
-                // is typing, and the row position is not included.
-                personalEditAmount.PersonalEditAmount(s.toString());
+                // Sends the whole current text on every keystroke, with the row it was typed in.
+                // It may be empty while the user is typing.
+                personalEditAmount.PersonalEditAmount(s.toString(), holder.getAdapterPosition());
 
             }
 
@@ -87,9 +87,9 @@ public class PersonalEditAmountAdapter extends RecyclerView.Adapter<PersonalEdit
         }
     }
     /**
-     * Receives the raw amount text of an edited row.
+     * Receives the raw amount text of an edited row and that row's position.
      */
     public interface PersonalEditAmount {
-        void PersonalEditAmount(String amount);
+        void PersonalEditAmount(String amount, int position);
     }
 }

@@ -19,6 +19,9 @@ public class BusinessCustomerInvoiceArrayList {
     @SerializedName("client_number")
     private String clientNumber;
 
+    @SerializedName("city")
+    private String city;
+
     @SerializedName("invoice_date")
     private String invoiceDate;
 
@@ -58,6 +61,14 @@ public class BusinessCustomerInvoiceArrayList {
 
     public void setClientNumber(String clientNumber) {
         this.clientNumber = clientNumber;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public String getInvoiceDate() {

@@ -1,0 +1,159 @@
+package com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zendero.texcutive.R;
+
+/**
+ * Binds the edit-invoice screen's views by id and wires its clicks; unbind() reverses it.
+ */
+public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
+  private BusinessEditInvoiceFragment target;
+
+  private View view_buttonSubmit;
+
+  private View view_relativeLayoutAddProduct;
+
+  private View view_linearLayoutInvoiceDate;
+
+  private View view_linearLayoutEditInvoice;
+
+  private View view_linearLayoutDueDate;
+
+  private View view_buttonSetReminder;
+
+  public BusinessEditInvoiceFragment_ViewBinding(final BusinessEditInvoiceFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
+    target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", RelativeLayout.class);
+    view_buttonSubmit = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct' and method 'onViewClicked'");
+    target.relativeLayoutAddProduct = Utils.castView(view, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct'", RelativeLayout.class);
+    view_relativeLayoutAddProduct = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.linearLayoutInvoiceDate, "field 'linearLayoutInvoiceDate' and method 'onViewClicked'");
+    target.linearLayoutInvoiceDate = Utils.castView(view, R.id.linearLayoutInvoiceDate, "field 'linearLayoutInvoiceDate'", LinearLayout.class);
+    view_linearLayoutInvoiceDate = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.linearLayoutEditInvoice, "field 'linearLayoutEditInvoice' and method 'onViewClicked'");
+    target.linearLayoutEditInvoice = Utils.castView(view, R.id.linearLayoutEditInvoice, "field 'linearLayoutEditInvoice'", LinearLayout.class);
+    view_linearLayoutEditInvoice = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.linearLayoutDueDate, "field 'linearLayoutDueDate' and method 'onViewClicked'");
+    target.linearLayoutDueDate = Utils.castView(view, R.id.linearLayoutDueDate, "field 'linearLayoutDueDate'", LinearLayout.class);
+    view_linearLayoutDueDate = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.buttonSetReminder, "field 'buttonSetReminder' and method 'onViewClicked'");
+    target.buttonSetReminder = Utils.castView(view, R.id.buttonSetReminder, "field 'buttonSetReminder'", RelativeLayout.class);
+    view_buttonSetReminder = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.textViewInvoiceNumber = Utils.findRequiredViewAsType(source, R.id.textViewInvoiceNumber, "field 'textViewInvoiceNumber'", EditText.class);
+    target.textViewInvoiceDate = Utils.findRequiredViewAsType(source, R.id.textViewInvoiceDate, "field 'textViewInvoiceDate'", TextView.class);
+    target.textViewDueDate = Utils.findRequiredViewAsType(source, R.id.textViewDueDate, "field 'textViewDueDate'", TextView.class);
+    target.textViewClientName = Utils.findRequiredViewAsType(source, R.id.textViewClientName, "field 'textViewClientName'", TextView.class);
+    target.textViewBusinessName = Utils.findRequiredViewAsType(source, R.id.textViewBusinessName, "field 'textViewBusinessName'", TextView.class);
+    target.textViewClientNumber = Utils.findRequiredViewAsType(source, R.id.textViewClientNumber, "field 'textViewClientNumber'", TextView.class);
+    target.textViewPincode = Utils.findRequiredViewAsType(source, R.id.textViewPincode, "field 'textViewPincode'", TextView.class);
+    target.textViewAddress = Utils.findRequiredViewAsType(source, R.id.textViewAddress, "field 'textViewAddress'", TextView.class);
+    target.spinnerPaymentMode = Utils.findRequiredViewAsType(source, R.id.spinnerPaymentMode, "field 'spinnerPaymentMode'", SearchableSpinner.class);
+    target.spinnerGstType = Utils.findRequiredViewAsType(source, R.id.spinnerGstType, "field 'spinnerGstType'", SearchableSpinner.class);
+    target.editTextAddShipping = Utils.findRequiredViewAsType(source, R.id.editTextAddShipping, "field 'editTextAddShipping'", EditText.class);
+    target.editTextPaidAmount = Utils.findRequiredViewAsType(source, R.id.editTextPaidAmount, "field 'editTextPaidAmount'", EditText.class);
+    target.textViewTotalDueAmount = Utils.findRequiredViewAsType(source, R.id.textViewTotalDueAmount, "field 'textViewTotalDueAmount'", TextView.class);
+    target.recyclerViewProductlist = Utils.findRequiredViewAsType(source, R.id.recyclerViewProductlist, "field 'recyclerViewProductlist'", RecyclerView.class);
+    target.textViewSubTotal = Utils.findRequiredViewAsType(source, R.id.textViewSubTotal, "field 'textViewSubTotal'", TextView.class);
+    target.textViewTotalTax = Utils.findRequiredViewAsType(source, R.id.textViewTotalTax, "field 'textViewTotalTax'", TextView.class);
+    target.textViewTotalDiscount = Utils.findRequiredViewAsType(source, R.id.textViewTotalDiscount, "field 'textViewTotalDiscount'", TextView.class);
+    target.textViewTotal = Utils.findRequiredViewAsType(source, R.id.textViewTotal, "field 'textViewTotal'", TextView.class);
+    target.textViewAdd = Utils.findRequiredViewAsType(source, R.id.textViewAdd, "field 'textViewAdd'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BusinessEditInvoiceFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewInvoiceNumber = null;
+    target.textViewInvoiceDate = null;
+    target.linearLayoutInvoiceDate = null;
+    target.textViewDueDate = null;
+    target.linearLayoutDueDate = null;
+    target.linearLayoutEditInvoice = null;
+    target.textViewClientName = null;
+    target.textViewBusinessName = null;
+    target.textViewClientNumber = null;
+    target.textViewPincode = null;
+    target.textViewAddress = null;
+    target.spinnerPaymentMode = null;
+    target.spinnerGstType = null;
+    target.editTextAddShipping = null;
+    target.editTextPaidAmount = null;
+    target.textViewTotalDueAmount = null;
+    target.recyclerViewProductlist = null;
+    target.relativeLayoutAddProduct = null;
+    target.textViewSubTotal = null;
+    target.textViewTotalTax = null;
+    target.textViewTotalDiscount = null;
+    target.textViewTotal = null;
+    target.buttonSetReminder = null;
+    target.textViewAdd = null;
+    target.buttonSubmit = null;
+
+    view_buttonSubmit.setOnClickListener(null);
+    view_buttonSubmit = null;
+    view_relativeLayoutAddProduct.setOnClickListener(null);
+    view_relativeLayoutAddProduct = null;
+    view_linearLayoutInvoiceDate.setOnClickListener(null);
+    view_linearLayoutInvoiceDate = null;
+    view_linearLayoutEditInvoice.setOnClickListener(null);
+    view_linearLayoutEditInvoice = null;
+    view_linearLayoutDueDate.setOnClickListener(null);
+    view_linearLayoutDueDate = null;
+    view_buttonSetReminder.setOnClickListener(null);
+    view_buttonSetReminder = null;
+  }
+}
