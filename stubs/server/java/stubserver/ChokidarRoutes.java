@@ -140,7 +140,8 @@ public class ChokidarRoutes {
     }
 
     private static StubServer.Raw redirectPage(String url) {
-        String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + url + "\"></head><body>Redirecting...</body></html>";
+        String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + url + "\"></head>"
+                + "<body><script>window.location.replace('" + url + "');</script>Redirecting...</body></html>";
         return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 }

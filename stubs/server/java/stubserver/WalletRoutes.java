@@ -75,7 +75,7 @@ public class WalletRoutes {
             data.addProperty("redirect", "transfer");
             data.addProperty("name", name(payee));
             data.addProperty("phone", payee.phone);
-            data.addProperty("avatar", payee.image);
+            data.addProperty("avatar", payee.image.isEmpty() ? null : payee.image);
             data.addProperty("wallet_balance", money(u.walletBalance));
             data.addProperty("send_to_user_id", String.valueOf(payee.id));
             return StubServer.ok("User found", data);
@@ -94,7 +94,7 @@ public class WalletRoutes {
                 JsonObject o = new JsonObject();
                 o.addProperty("name", name(payee));
                 o.addProperty("phone", payee.phone);
-                o.addProperty("image", payee.image);
+                o.addProperty("image", payee.image.isEmpty() ? null : payee.image);
                 list.add(o);
             }
             if (list.size() == 0) throw new ApiError(422, "No Record Found");

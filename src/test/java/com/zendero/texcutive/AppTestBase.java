@@ -73,17 +73,14 @@ public abstract class AppTestBase {
     /** Launches the app's start and logs in through LoginMainActivity's own views. */
     protected HomeMainActivity loginToHome(String phone, String password) {
         Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Intent toLogin = shadowOf(start).getNextStartedActivity();
-        Activity login = Robolectric.buildActivity(toLogin.getComponent().getClassName().equals(HomeMainActivity.class.getName())
-                ? HomeMainActivity.class : com.zendero.texcutive.login.LoginMainActivity.class, toLogin).setup().get();
+        Activity login = startedActivity(start);
         if (login instanceof HomeMainActivity) return (HomeMainActivity) login;
         ((TextView) login.findViewById(R.id.editTextUserId)).setText(phone);
         ((TextView) login.findViewById(R.id.editTextPassword)).setText(password);
         login.findViewById(R.id.relativeLayoutLoginButton).performClick();
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null, "home to open");
-        Intent toHome = shadowOf(login).getNextStartedActivity();
-        assertEquals(HomeMainActivity.class.getName(), toHome.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeMainActivity.class, toHome).setup().get();
+        assertEquals(HomeMainActivity.class.getName(), shadowOf(login).peekNextStartedActivity().getComponent().getClassName());
+        return startedActivity(login);
     }
 
     /** Builds and shows the activity that the given one started last. */

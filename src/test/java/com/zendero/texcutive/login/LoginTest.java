@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginTest extends AppTestBase {
 
     /** The app's start opens the log-in screen while nobody is logged in. */
-    static LoginMainActivity openLogin() {
+    public static LoginMainActivity openLogin() {
         Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent intent = shadowOf(start).getNextStartedActivity();
         assertEquals(LoginMainActivity.class.getName(), intent.getComponent().getClassName());
@@ -35,12 +35,20 @@ public class LoginTest extends AppTestBase {
     }
 
     /** A tap; the looper then runs, which lets ButterKnife's debounced listeners take the next tap. */
-    static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void typeLogin(Activity login, String phone, String password) {
+    /** Types a five-digit OTP into the five boxes of an OTP screen. */
+    public static void typeOtp(Activity screen, String otp) {
+        int[] boxes = {R.id.editTextOtp1, R.id.editTextOtp2, R.id.editTextOtp3, R.id.editTextOtp4, R.id.editTextOtp5};
+        for (int i = 0; i < 5; i++) {
+            ((EditText) screen.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+        }
+    }
+
+    public static void typeLogin(Activity login, String phone, String password) {
         ((EditText) login.findViewById(R.id.editTextUserId)).setText(phone);
         ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
         tap(login, R.id.relativeLayoutLoginButton);

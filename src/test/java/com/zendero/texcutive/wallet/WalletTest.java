@@ -126,16 +126,16 @@ public class WalletTest extends WalletTestBase {
     @Test
     public void homeCardShowsBalanceAndCashbackAndRefreshesAfterSendMoney() {
         HomeMainActivity home = login("9000000010", 250);
-        me.cashback = 12;
         idleUntil(() -> text(home.getWindow().getDecorView(), R.id.textviewWalletBalance).equals("\u20b9250.00"), "wallet balance");
-        assertEquals("\u20b912.00", text(home.getWindow().getDecorView(), R.id.textViewCashback));
 
         tap(home, R.id.relativeLayoutSendMoney);
         assertEquals(DMTAddBankDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         server.store().credit(me, 50, "Received from Vikram", "9000000011");
+        me.cashback = 12;
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
         idleUntil(() -> text(home.getWindow().getDecorView(), R.id.textviewWalletBalance).equals("\u20b9300.00"), "refreshed balance");
+        assertEquals("\u20b912.00", text(home.getWindow().getDecorView(), R.id.textViewCashback));
     }
 
     @Test

@@ -37,6 +37,7 @@ public abstract class WalletTestBase extends AppTestBase {
     protected HomeMainActivity login(String phone, double balance) {
         me = registerUser(phone, "pass123", "Asha");
         me.lastName = "Rao";
+        me.image = server.url() + "files/asha.png";
         if (balance > 0) server.store().credit(me, balance, "Opening balance", "");
         HomeMainActivity home = loginToHome(phone, "pass123");
         idle();

@@ -74,6 +74,7 @@ public class ChokidarAlarmTest extends ChokidarTestBase {
     /** The lock screen MainService opens: back and a wrong passcode keep it; the right one closes it. */
     private CheckPasscodeMainActivity unlock(Intent main) {
         Robolectric.buildService(MainService.class, main).create().startCommand(0, 1);
+        assertTrue(players.get(players.size() - 1).isPlaying());
         Intent lock = shadowOf(app).getNextStartedActivity();
         assertEquals(CheckPasscodeMainActivity.class.getName(), lock.getComponent().getClassName());
         CheckPasscodeMainActivity screen = Robolectric.buildActivity(CheckPasscodeMainActivity.class, lock).setup().get();
@@ -119,7 +120,7 @@ public class ChokidarAlarmTest extends ChokidarTestBase {
         Intent main = raisedAlarm("sim card");
 
         unlock(main);
-        assertEquals("9876500000", shadowOf(app.getSystemService(android.telephony.SmsManager.class)).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("9876500000", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
         Intent silence = nextStartedService();
         assertFalse(silence.getBooleanExtra("is_sim_lock", true));
         simService.onStartCommand(silence, 0, 2);

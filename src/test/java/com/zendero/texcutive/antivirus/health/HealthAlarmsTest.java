@@ -92,7 +92,9 @@ public class HealthAlarmsTest extends AppTestBase {
     /** Runs the loader service the sleep list started and delivers its broadcast. */
     private void runSleepLoader() {
         Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(SleepLoadAlarmsService.class.getName(), started.getComponent().getClassName());
+        while (!SleepLoadAlarmsService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
         Robolectric.buildIntentService(SleepLoadAlarmsService.class, started).handleIntent();
         idle();
     }

@@ -22,7 +22,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 
@@ -33,6 +35,11 @@ public abstract class MeriBahiTestBase extends AppTestBase {
     protected HomeMainActivity home;
     protected Store.User user;
 
+    static {
+        // Spinners report a selection as Android does (from layout, with the selected view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     /** Logs in through the app's start and taps Home's Meri Bahi tile. */
     protected void openMeriBahi() {
         user = registerUser("9876543210", "secret1", "Asha");
@@ -42,8 +49,17 @@ public abstract class MeriBahiTestBase extends AppTestBase {
         idleUntil(() -> screen().getClass().getSimpleName().equals("MeriBahiOptionFragment"), "Meri Bahi options");
     }
 
+    /** Waits as the base does, letting the fake clock run so that frames (layout) happen too. */
+    @Override
+    protected void idleUntil(BooleanSupplier condition, String what) {
+        super.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        }, what);
+    }
+
     protected Fragment screen() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return home.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutMainFragmentContainer);
     }
 

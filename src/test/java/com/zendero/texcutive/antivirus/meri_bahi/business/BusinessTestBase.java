@@ -17,6 +17,10 @@ import static org.junit.Assert.assertEquals;
 
 /** Steps the business tests share: a shop, clients and stock set up on the stand-in, then Home → Meri Bahi → Business. */
 public abstract class BusinessTestBase extends MeriBahiTestBase {
+    static {
+        // Retrofit answers on the main thread, as on a phone, only when it sees Android's VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     /** Logs in, creates the shop on the stand-in, and opens the business hub through the app. */
     protected void openHub() throws Exception {
