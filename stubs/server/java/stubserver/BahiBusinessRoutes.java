@@ -21,7 +21,7 @@ import java.util.TreeMap;
 public class BahiBusinessRoutes {
 
     static class Shop {
-        String shopName, categoryId, address, city, pincode, gstin, website, email, contact, logo = "";
+        String shopName, categoryId, address, city, pincode, gstin, website, email, contact, logo;
     }
 
     static class Client {

@@ -46,10 +46,13 @@ public class TransferRoutes {
     private final Map<Integer, String> qrFiles = new HashMap<>();
     private int validityDays;
     private String packagePrice = "";
+    /** The picture shown for a user who has none. */
+    private String defaultAvatar;
     private StubServer s;
 
     public void register(StubServer s) {
         this.s = s;
+        defaultAvatar = s.url() + "files/" + s.store().saveFile("avatar.png", avatarPng());
         // The package a retailer activates is the chokidar membership that one code gives.
         JsonObject chokidar = Seed.load("chokidar");
         validityDays = chokidar.get("code_days").getAsInt();
@@ -77,7 +80,7 @@ public class TransferRoutes {
             data.addProperty("receiver_id", String.valueOf(receiver.id));
             data.addProperty("name", name(receiver));
             data.addProperty("phone", receiver.phone);
-            data.addProperty("avatar", receiver.image);
+            data.addProperty("avatar", avatar(receiver));
             data.addProperty("balance", u.codes.size());
             return StubServer.ok("User found", data);
         });
@@ -131,7 +134,7 @@ public class TransferRoutes {
                 o.addProperty("first_name", requester.firstName);
                 o.addProperty("last_name", requester.lastName);
                 o.addProperty("phone", requester.phone);
-                o.addProperty("image", requester.image);
+                o.addProperty("image", avatar(requester));
                 o.addProperty("paid_price", packagePrice);
                 o.addProperty("validity_days", String.valueOf(validityDays));
                 o.addProperty("status", q.status);
@@ -176,7 +179,7 @@ public class TransferRoutes {
             data.addProperty("retailer_id", String.valueOf(retailer.id));
             data.addProperty("name", name(retailer));
             data.addProperty("phone", retailer.phone);
-            data.addProperty("avatar", retailer.image);
+            data.addProperty("avatar", avatar(retailer));
             data.addProperty("validity_days", String.valueOf(validityDays));
             data.addProperty("paid_price", packagePrice);
             data.addProperty("is_request", pending(u.id, retailer.id) == null ? "0" : "1");
@@ -253,12 +256,22 @@ public class TransferRoutes {
         return u;
     }
 
+    private String avatar(Store.User u) {
+        return u.image.isEmpty() ? defaultAvatar : u.image;
+    }
+
     private static String name(Store.User u) {
         return (u.firstName + " " + u.lastName).trim();
     }
 
     private static String format(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    private static byte[] avatarPng() {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 48; x++) for (int y = 0; y < 48; y++) image.setRGB(x, y, 0x9E9E9E);
+        return png(image);
     }
 
     private static byte[] qrPng(String text) {
@@ -268,11 +281,19 @@ public class TransferRoutes {
             for (int x = 0; x < matrix.getWidth(); x++) {
                 for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", out);
-            return out.toByteArray();
-        } catch (WriterException | IOException e) {
+            return png(image);
+        } catch (WriterException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static byte[] png(BufferedImage image) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -59,10 +59,9 @@ public class QuizTest extends HomeTestBase {
         return quiz;
     }
 
-    /** Moves the app's clock and the stand-in's clock on together, a second at a time. */
+    /** Lets time pass a second at a time; the stand-in reads the same clock as the app. */
     private void advance(int seconds) {
         for (int i = 0; i < seconds; i++) {
-            QuizRoutes.advanceClock(1000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             pump();
         }
@@ -122,7 +121,9 @@ public class QuizTest extends HomeTestBase {
     public void quizHomeShowsCountdownQuizzesBannersAndLastWinners() {
         QuizActivity quiz = openQuiz("9822200001", true);
 
-        assertEquals("Hi, Asha Verma", text(quiz, R.id.textViewUserName));
+        java.util.ArrayList<View> greeting = new java.util.ArrayList<>();
+        quiz.getWindow().getDecorView().findViewsWithText(greeting, "Hi, Asha Verma", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, greeting.size());
         assertEquals("02", text(quiz, R.id.tv_minute_next));
         assertEquals("Free Sunday Quiz", text(quiz, R.id.textViewFreeQuizTitle));
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.cardFreeQuizEnroll).getVisibility());

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BinaryBitmap;
@@ -336,7 +336,10 @@ public class TransferQRTest extends HomeTestBase {
                 .putExtra("name", "Ravi Das").putExtra("phone", asker.phone).putExtra("request_id", requestId);
         HomeMainActivity opened = Robolectric.buildActivity(HomeMainActivity.class, push).setup().get();
         idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.findViewById(R.id.tvActivation) != null) dialog = shown;
+        }
         assertEquals("Ravi Das(9811100062) Send a Activation Request ", ((TextView) dialog.findViewById(R.id.tvActivation)).getText().toString());
         dialog.findViewById(R.id.tvAccept).performClick();
         passPasscode(opened);

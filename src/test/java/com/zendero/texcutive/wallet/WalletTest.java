@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -134,6 +135,7 @@ public class WalletTest extends WalletTestBase {
         me.cashback = 12;
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        ReflectionHelpers.callInstanceMethod(home, "onPostResume");
         idleUntil(() -> text(home.getWindow().getDecorView(), R.id.textviewWalletBalance).equals("\u20b9300.00"), "refreshed balance");
         assertEquals("\u20b912.00", text(home.getWindow().getDecorView(), R.id.textViewCashback));
     }
@@ -353,6 +355,7 @@ public class WalletTest extends WalletTestBase {
     }
 
     private void fillBankDetails(Activity step1) {
+        idle();
         type(step1.getWindow().getDecorView(), R.id.editTextAccountNumber, "1234567890");
         type(step1.getWindow().getDecorView(), R.id.editTextREAccountNumber, "1234567890");
         type(step1.getWindow().getDecorView(), R.id.editTextIFSC, "HDFC0000001");
@@ -377,6 +380,7 @@ public class WalletTest extends WalletTestBase {
         DMTConfirmActivity confirm = startedActivity(step2);
         confirm.findViewById(R.id.makePayment).performClick();
         assertEquals("Please select terms and condition", ShadowToast.getTextOfLatestToast());
+        idle();
         confirm.findViewById(R.id.checkBoxIAgree).performClick();
         confirm.findViewById(R.id.makePayment).performClick();
         idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null, "detail screen");

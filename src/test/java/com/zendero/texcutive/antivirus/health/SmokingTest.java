@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendero.texcutive.AppTestBase;
@@ -44,7 +45,8 @@ public class SmokingTest extends AppTestBase {
 
     /** On the question in view, taps the answer with the given text. */
     private void answer(String text) {
-        View page = questions().getLayoutManager().getChildAt(0);
+        LinearLayoutManager pages = (LinearLayoutManager) questions().getLayoutManager();
+        View page = pages.findViewByPosition(pages.findFirstCompletelyVisibleItemPosition());
         RecyclerView answers = page.findViewById(R.id.recyclerViewSmokerAnswer);
         for (int i = 0; i < answers.getChildCount(); i++) {
             View row = answers.getChildAt(i);

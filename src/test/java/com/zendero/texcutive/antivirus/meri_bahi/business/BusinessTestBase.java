@@ -56,6 +56,36 @@ public abstract class BusinessTestBase extends MeriBahiTestBase {
     /** Picks the spinner entry at the position as a user would, so its listener runs. */
     protected void select(AdapterView<?> spinner, int position) {
         spinner.setSelection(position);
+        View root = spinner.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Fills the product dialog (add or edit a line) and saves it. */
+    protected void productDialog(int product, String qty, String discount) {
+        Dialog d = waitDialog(R.id.spinnerProduct);
+        if (product >= 0) select((AdapterView<?>) d.findViewById(R.id.spinnerProduct), product);
+        ((android.widget.TextView) d.findViewById(R.id.editTextQuantity)).setText(qty);
+        ((android.widget.TextView) d.findViewById(R.id.editTextDiscount)).setText(discount);
+        d.findViewById(R.id.buttonSave).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses Yes on the latest confirm dialog. */
+    protected void confirmYes() {
+        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d instanceof androidx.appcompat.app.AlertDialog) ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        else ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected String text(int id) {
+        return ((android.widget.TextView) view(id)).getText().toString();
+    }
+
+    protected void back() {
+        home.getSupportFragmentManager().popBackStackImmediate();
         ShadowLooper.idleMainLooper();
     }
 

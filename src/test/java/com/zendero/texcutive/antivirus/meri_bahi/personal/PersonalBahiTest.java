@@ -70,6 +70,8 @@ public class PersonalBahiTest extends MeriBahiTestBase {
 
     private View row(int position) {
         RecyclerView list = view(R.id.recyclerViewExpenses);
+        screen();
+        System.out.println("DBG rv h=" + list.getHeight() + " w=" + list.getWidth() + " children=" + list.getChildCount() + " count=" + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager() + " shown=" + list.isShown() + " attached=" + list.isAttachedToWindow() + " root h=" + screen().getView().getHeight() + " top=" + list.getTop() + " parentTop=" + ((View) list.getParent()).getTop() + " layoutReq=" + list.isLayoutRequested());
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -165,6 +167,7 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         tap(R.id.buttonSubmit);
         waitFor(PersonalEditAmountFragment.class);
         assertEquals("Food", text(R.id.textViewCategoryName));
+        screen(); System.out.println("DBG total=" + text(R.id.editTextAmount));
         idleUntil(() -> "330".equals(text(R.id.editTextAmount)), "category total");
         RecyclerView rows = view(R.id.recyclerViewEditCategory);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, "rows");

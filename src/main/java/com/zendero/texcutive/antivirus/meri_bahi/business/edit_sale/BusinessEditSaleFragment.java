@@ -565,14 +565,14 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
 
             case R.id.buttonSubmit:
                 // Submits only once a sale list with rows has loaded.
-                if (businessSaleProductListResponse != null) {
+                if (validateverify() && businessSaleProductListResponse != null) {
                     if (businessSaleProductListResponse.getData() != null) {
                         if (businessSaleProductListResponse.getData().getList() != null) {
                             BusinessEditSaleBillParameter businessEditSaleBillParameter = new BusinessEditSaleBillParameter();
                             businessEditSaleBillParameter.setSaleId(SaleId);
-                            businessEditSaleBillParameter.setPaymentType("");
-                            businessEditSaleBillParameter.setShipping("");
-                            businessEditSaleBillParameter.setTaxType("");
+                            businessEditSaleBillParameter.setPaymentType(PaymentMode.get(PaymentModePosition));
+                            businessEditSaleBillParameter.setShipping(editTextAddShipping.getText().toString());
+                            businessEditSaleBillParameter.setTaxType(GstType.get(PaymentGstType));
                             new BusinessEditSaleManager(BusinessEditSaleFragment.this, context).callBusinessEditSaleBillApi(businessEditSaleBillParameter);
                         }
                     }

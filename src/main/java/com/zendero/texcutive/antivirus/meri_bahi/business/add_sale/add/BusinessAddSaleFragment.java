@@ -297,7 +297,7 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, R.layout.support_simple_spinner_dropdown_item, stringArrayList);
             dataAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
             spinnerProduct.setAdapter(dataAdapter);
-            if (businessSaleProductArrayLists != null && businessSaleProductArrayLists.get(pos).getProductName() != null) {
+            if (businessSaleProductArrayLists != null && pos < businessSaleProductArrayLists.size() && businessSaleProductArrayLists.get(pos).getProductName() != null) {
                 spinnerProduct.setSelection(dataAdapter.getPosition(businessSaleProductArrayLists.get(pos).getProductName()));
             }
         }
@@ -603,11 +603,11 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             case R.id.buttonSubmit:
                 // A bill is requested only after a list response with data and a line list has
                 // arrived.
-                if (businessSaleProductListResponse != null && businessSaleProductListResponse.getData() != null && businessSaleProductListResponse.getData().getList() != null) {
+                if (validateverify() && businessSaleProductListResponse != null && businessSaleProductListResponse.getData() != null && businessSaleProductListResponse.getData().getList() != null) {
                     BusinessAddSaleBillParameter businessAddSaleBillParameter = new BusinessAddSaleBillParameter();
-                    businessAddSaleBillParameter.setPaymentType("");
-                    businessAddSaleBillParameter.setShipping("");
-                    businessAddSaleBillParameter.setTaxType("");
+                    businessAddSaleBillParameter.setPaymentType(PaymentMode.get(PaymentModePosition));
+                    businessAddSaleBillParameter.setShipping(editTextAddShipping.getText().toString());
+                    businessAddSaleBillParameter.setTaxType(GstType.get(PaymentGstType));
                     new BusinessAddSaleManager(this, context).callBusinessAddSaleBillApi(businessAddSaleBillParameter);
 
                 }
