@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zendero.texcutive.AppTestBase;
 import com.zendero.texcutive.R;
@@ -56,6 +57,21 @@ public abstract class ChokidarTestBase extends AppTestBase {
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         }
+    }
+
+    /** A tap, then the main looper runs (ButterKnife ignores a second tap until it has). */
+    protected void click(View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The shown SweetAlertDialog with this title. */
+    protected Dialog shownDialog(String title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView titleView = dialog.findViewById(cn.pedant.SweetAlert.R.id.title_text);
+            if (titleView != null && title.equals(titleView.getText().toString())) return dialog;
+        }
+        throw new AssertionError("no dialog titled " + title);
     }
 
     protected Intent nextStartedService() {

@@ -100,6 +100,13 @@ public class SaleTest extends WalletTestBase {
         return ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textViewTitle)).getText().toString();
     }
 
+    private Dialog shownDialog(Class<? extends Dialog> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d)) return d;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
     private void select(Spinner spinner, String item) {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1, "choices of " + item);
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
@@ -141,8 +148,7 @@ public class SaleTest extends WalletTestBase {
 
         HomeMainActivity.imageViewPutOnSaleFilter.performClick();
         idle();
-        Dialog filter = ShadowDialog.getLatestDialog();
-        assertTrue(filter instanceof FilterDialog);
+        Dialog filter = shownDialog(FilterDialog.class);
         select(filter.findViewById(R.id.spinnerState), "Maharashtra");
         select(filter.findViewById(R.id.spinnerCity), "Mumbai");
         select(filter.findViewById(R.id.spinnerCategory), "Electronics");
@@ -173,12 +179,13 @@ public class SaleTest extends WalletTestBase {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        int files = server.store().files.size();
         idle();
         v.findViewById(R.id.relativeLayoutImageView1).performClick();
         Intent picker = shadowOf(home).getNextStartedActivity();
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         idleUntil(() -> v.findViewById(R.id.imageViewDummy1).getVisibility() == View.GONE, "uploaded image");
-        assertEquals(1, server.store().files.size());
+        assertEquals(files + 1, server.store().files.size());
 
         idle();
         v.findViewById(R.id.textViewPostNowButton).performClick();
@@ -224,8 +231,7 @@ public class SaleTest extends WalletTestBase {
         slider.measure(0, 0);
         slider.layout(0, 0, 1000, 600);
         slider.getChildAt(0).findViewById(R.id.image).performClick();
-        Dialog zoom = ShadowDialog.getLatestDialog();
-        assertTrue(zoom instanceof ImageViewDialog);
+        Dialog zoom = shownDialog(ImageViewDialog.class);
         assertEquals(2, ((RecyclerView) zoom.findViewById(R.id.recyclerViewSlider)).getAdapter().getItemCount());
     }
 
@@ -249,8 +255,7 @@ public class SaleTest extends WalletTestBase {
         idleUntil(() -> text(detail.getView(), R.id.textViewTitle).equals("Old phone"), "detail");
         detail.getView().findViewById(R.id.textViewShowInterestedButton).performClick();
         idle();
-        Dialog enquiry = ShadowDialog.getLatestDialog();
-        assertTrue(enquiry instanceof FilterDetailDialog);
+        Dialog enquiry = shownDialog(FilterDetailDialog.class);
         enquiry.findViewById(R.id.textViewSubmitButton).performClick();
         assertEquals("Enter Name", ((TextView) enquiry.findViewById(R.id.editTextName)).getError().toString());
         type(enquiry.getWindow().getDecorView(), R.id.editTextName, "Asha");

@@ -34,7 +34,7 @@ public class ChokidarActivationTest extends ChokidarTestBase {
     private void submit(Dialog dialog, String code, String alternateNumber) {
         ((EditText) dialog.findViewById(R.id.editTextMemberShipCode)).setText(code);
         ((EditText) dialog.findViewById(R.id.editTextAlternateMobileNo)).setText(alternateNumber);
-        dialog.findViewById(R.id.ButtonUpdate).performClick();
+        click(dialog.findViewById(R.id.ButtonUpdate));
     }
 
     @Test
@@ -44,20 +44,20 @@ public class ChokidarActivationTest extends ChokidarTestBase {
         server.store().addUser("9000000003", "secret1", "Other").codes.add("CHK-5000");
         HomeMainActivity home = loginToHome("9000000002", "secret1");
         openChokidar(home);
-        home.findViewById(R.id.txtButtonSecond).performClick();
+        click(home.findViewById(R.id.txtButtonSecond));
         ChowkidarActivationActivity activation = startedActivity(home);
 
-        activation.findViewById(R.id.relativeLayoutTermCondition).performClick();
+        click(activation.findViewById(R.id.relativeLayoutTermCondition));
         assertEquals(ChowkidarTermsConditionActivity.class.getName(), shadowOf(activation).getNextStartedActivity().getComponent().getClassName());
         View activate = activation.findViewById(R.id.buttonActivate);
         assertEquals(View.GONE, activate.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.VISIBLE, activate.getVisibility());
-        activate.performClick();
+        click(activate);
         assertEquals("Please Agree Terms & Conditions", ShadowToast.getTextOfLatestToast());
 
         ((CheckBox) activation.findViewById(R.id.checkBoxTermsAndCondition)).setChecked(true);
-        activate.performClick();
+        click(activate);
         Dialog dialog = ShadowDialog.getLatestDialog();
         submit(dialog, "CHK-7731", "98765");
         assertEquals("Please enter valid alternate number", ShadowToast.getTextOfLatestToast());
@@ -66,10 +66,10 @@ public class ChokidarActivationTest extends ChokidarTestBase {
         idleUntil(() -> "Invalid activation code".equals(ShadowToast.getTextOfLatestToast()), "refusal of another user's code");
         assertEquals("0", user.activateMembership);
 
-        activate.performClick();
+        click(activate);
         submit(ShadowDialog.getLatestDialog(), "CHK-7731", "9876543210");
         idleUntil(() -> "Membership activated successfully".equals(latestDialogTitle()), "activation");
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
 
         assertEquals("1", user.activateMembership);
         assertFalse(user.codes.contains("CHK-7731"));

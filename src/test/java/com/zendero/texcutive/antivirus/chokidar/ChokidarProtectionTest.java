@@ -58,26 +58,26 @@ public class ChokidarProtectionTest extends ChokidarTestBase {
         ChowkidarOtherServiceActivity settings = startedActivity(home);
         assertEquals("Expiry Date : - 2099-01-01", ((TextView) settings.findViewById(R.id.textViewExpiryDate)).getText().toString());
 
-        settings.findViewById(R.id.switchUsb).performClick();
+        click(settings.findViewById(R.id.switchUsb));
         assertTrue(SharedPreference.getInstance(app).getBoolean("Sound_on_charge", false));
         assertEquals(batteryChangeService.class.getName(), nextStartedService().getComponent().getClassName());
-        settings.findViewById(R.id.switchUsb).performClick();
+        click(settings.findViewById(R.id.switchUsb));
         assertFalse(SharedPreference.getInstance(app).getBoolean("Sound_on_charge", true));
         assertEquals(batteryChangeService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 
-        settings.findViewById(R.id.switchSimCard).performClick();
+        click(settings.findViewById(R.id.switchSimCard));
         Intent sim = nextStartedService();
         assertEquals(SimCardOtherLockService.class.getName(), sim.getComponent().getClassName());
         assertFalse(sim.getBooleanExtra("is_sim_lock", true));
 
-        settings.findViewById(R.id.switchNetwork).performClick();
+        click(settings.findViewById(R.id.switchNetwork));
         assertTrue(SharedPreference.getInstance(app).getBoolean("Sound_on_net", false));
         assertNull(nextStartedService());
 
-        settings.findViewById(R.id.tg_sim_card).performClick();
+        click(settings.findViewById(R.id.tg_sim_card));
         assertEquals("0", AppSession.getValue(app, "sim_alert_sms"));
 
-        settings.findViewById(R.id.relativeLayoutChangePasscode).performClick();
+        click(settings.findViewById(R.id.relativeLayoutChangePasscode));
         assertEquals(ResetPasscodeLock.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 

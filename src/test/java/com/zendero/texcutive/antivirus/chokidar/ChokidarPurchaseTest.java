@@ -47,7 +47,7 @@ public class ChokidarPurchaseTest extends ChokidarTestBase {
         assertEquals("ENTER CODE", ((TextView) home.findViewById(R.id.txtButtonSecond)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.txtButtonSendRequest).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.textViewExpiryDate).getVisibility());
-        home.findViewById(R.id.txtButtonFirst).performClick();
+        click(home.findViewById(R.id.txtButtonFirst));
         AntivirusPurchasePlanListActivity plans = startedActivity(home);
         RecyclerView list = plans.findViewById(R.id.recyclerViewMemberShipPlanList);
         idleUntil(() -> list.getAdapter() != null, "plan list");
@@ -60,10 +60,10 @@ public class ChokidarPurchaseTest extends ChokidarTestBase {
         RecyclerView list = plans.findViewById(R.id.recyclerViewMemberShipPlanList);
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 1200);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.antiPlanBuyNow).performClick();
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.antiPlanBuyNow));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(paymentOption).performClick();
-        dialog.findViewById(R.id.buttonProceedToPay).performClick();
+        click(dialog.findViewById(paymentOption));
+        click(dialog.findViewById(R.id.buttonProceedToPay));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class ChokidarPurchaseTest extends ChokidarTestBase {
         assertEquals("1", user.activateMembership);
         assertEquals(LocalDate.now().plusDays(365).toString(), user.membershipEndDate);
 
-        success.findViewById(R.id.buttonGotoHome).performClick();
+        click(success.findViewById(R.id.buttonGotoHome));
         assertEquals(HomeMainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -96,7 +96,7 @@ public class ChokidarPurchaseTest extends ChokidarTestBase {
         AntivirusPurchaseWebViewActivity unpaid = webView(plans);
         runGateway(unpaid);
         assertEquals("0", user.activateMembership);
-        unpaid.findViewById(R.id.buttonRetry).performClick();
+        click(unpaid.findViewById(R.id.buttonRetry));
         assertEquals(true, unpaid.isFinishing());
 
         buyFirstPlan(plans, R.id.radioButtonPayOnline);

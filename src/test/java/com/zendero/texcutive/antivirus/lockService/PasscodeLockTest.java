@@ -31,8 +31,7 @@ public class PasscodeLockTest extends ChokidarTestBase {
     public void aMemberWithoutPasscodeSetsOneThatBothEntriesMatch() {
         Store.User user = member("9000000004", "");
         HomeMainActivity home = loginToHome("9000000004", "secret1");
-        assertEquals("Please Set Passcode", latestDialogTitle());
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        click(shownDialog("Please Set Passcode").findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         ResetPasscodeLock reset = startedActivity(home);
 
         typePasscode(reset.findViewById(R.id.pass_code_view), "1234");
@@ -56,7 +55,7 @@ public class PasscodeLockTest extends ChokidarTestBase {
                 .putExtra("phone", "9000000006").putExtra("request_id", "7");
         HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class, push).setup().get();
         Dialog request = ShadowDialog.getLatestDialog();
-        request.findViewById(R.id.tvAccept).performClick();
+        click(request.findViewById(R.id.tvAccept));
         Intent check = shadowOf(home).getNextStartedActivityForResult().intent;
         CheckPasscodeMainActivity screen = Robolectric.buildActivity(CheckPasscodeMainActivity.class, check).setup().get();
         PassCodeView passCodeView = screen.findViewById(R.id.pass_code_view);

@@ -114,6 +114,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         row(R.id.recyclerViewProductlist, 0).findViewById(R.id.imageViewMenu).performClick();
         productDialog(-1, "4", "10");
         waitForToast("Product updated");
+        idleUntil(() -> rows(R.id.recyclerViewProductlist) == 2, "lines after the change");
         row(R.id.recyclerViewProductlist, 1).findViewById(R.id.imageViewMenu).performClick();
         waitDialog(R.id.imageViewDeleteButton).findViewById(R.id.imageViewDeleteButton).performClick();
         waitForToast("Product removed");

@@ -57,8 +57,8 @@ public abstract class BusinessTestBase extends MeriBahiTestBase {
     protected void select(AdapterView<?> spinner, int position) {
         spinner.setSelection(position);
         View root = spinner.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         ShadowLooper.idleMainLooper();
     }
 

@@ -167,7 +167,7 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         tap(R.id.buttonSubmit);
         waitFor(PersonalEditAmountFragment.class);
         assertEquals("Food", text(R.id.textViewCategoryName));
-        screen(); System.out.println("DBG total=" + text(R.id.editTextAmount));
+        screen(); System.out.println("DBG total=" + text(R.id.editTextAmount) + " " + call("GET", "personal/category-entries?category_id=2", null) + " home=" + call("GET", "personal/home", null));
         idleUntil(() -> "330".equals(text(R.id.editTextAmount)), "category total");
         RecyclerView rows = view(R.id.recyclerViewEditCategory);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, "rows");
