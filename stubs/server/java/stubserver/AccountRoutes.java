@@ -45,7 +45,7 @@ public class AccountRoutes {
             store.otps.remove(u.phone);
             u.active = true;
             store.newToken(u);
-            return StubServer.ok("Your account is verified", userJson(u));
+            return StubServer.ok("Your account is verified", store.toJson(u));
         });
 
         // Phone and password; the device the session is opened on is recorded.
@@ -56,7 +56,7 @@ public class AccountRoutes {
             u.deviceId = trim(r.param("device_id"));
             u.deviceName = trim(r.param("device_name"));
             store.newToken(u);
-            return StubServer.ok("Login successfully", userJson(u));
+            return StubServer.ok("Login successfully", store.toJson(u));
         });
 
         // An OTP for the account found by phone (type "sms") or e-mail (type "email"), kept under that name.
@@ -96,36 +96,6 @@ public class AccountRoutes {
             store.usersByPhone.get(phone).password = password;
             return StubServer.ok("Your password has been changed");
         });
-    }
-
-    /** The app's User object (login.model.User) for an account; other areas' routes answer with it too. */
-    public static JsonObject userJson(Store.User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("access_token", u.token);
-        o.addProperty("user_id", String.valueOf(u.id));
-        o.addProperty("phone", u.phone);
-        o.addProperty("first_name", u.firstName);
-        o.addProperty("last_name", u.lastName);
-        o.addProperty("email", u.email);
-        o.addProperty("dob", u.dob);
-        o.addProperty("gender", u.gender);
-        o.addProperty("address", u.address);
-        o.addProperty("city", u.city);
-        o.addProperty("state", u.state);
-        o.addProperty("zip_code", u.zipCode);
-        o.addProperty("image", u.image);
-        o.addProperty("alternate_mobile_number", u.alternateMobileNumber);
-        o.addProperty("activate_membership", u.activateMembership);
-        o.addProperty("membership_start_date", u.membershipStartDate);
-        o.addProperty("membership_end_date", u.membershipEndDate);
-        o.addProperty("passcode", u.passcode);
-        o.addProperty("is_kyc", u.isKyc);
-        o.addProperty("aadhaar_number", u.aadhaarNumber);
-        o.addProperty("aadhaar_front", u.aadhaarFront);
-        o.addProperty("aadhaar_back", u.aadhaarBack);
-        o.addProperty("pancard_number", u.pancardNumber);
-        o.addProperty("pancard_front", u.pancardFront);
-        return o;
     }
 
     private static Store.User byName(Store store, String type, String name) {

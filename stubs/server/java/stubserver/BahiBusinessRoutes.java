@@ -851,20 +851,26 @@ public class BahiBusinessRoutes {
     }
 
     private static Client client(Book b, String id) {
-        Client c = b.clients.get((int) number(id, -1));
+        Client c = findClient(b, id);
         if (c == null) throw new ApiError(404, "No such client");
         return c;
     }
 
-    /** A client by id, else by contact number; an unknown number of 10 or more digits becomes a new client. */
-    private Client clientOrContact(Book b, String key) {
+    /** A client by id, else by contact number (the quick bill names its client by a phone contact). */
+    private static Client findClient(Book b, String key) {
         Client c = b.clients.get((int) number(key, -1));
-        if (c != null) return c;
-        String digits = key.replaceAll("[^0-9]", "");
+        String digits = key == null ? "" : key.replaceAll("[^0-9]", "");
         for (Client x : b.clients.values()) {
-            if (x.contact.replaceAll("[^0-9]", "").endsWith(digits) || digits.endsWith(x.contact.replaceAll("[^0-9]", ""))) return x;
+            if (c == null && digits.length() >= 10 && x.contact.replaceAll("[^0-9]", "").endsWith(digits.substring(digits.length() - 10))) c = x;
         }
-        if (digits.length() < 10) throw new ApiError(404, "No such client");
+        return c;
+    }
+
+    /** As findClient; an unknown number of 10 or more digits becomes a new client. */
+    private Client clientOrContact(Book b, String key) {
+        Client c = findClient(b, key);
+        if (c != null) return c;
+        if (key.replaceAll("[^0-9]", "").length() < 10) throw new ApiError(404, "No such client");
         return newClient(b, key, key);
     }
 

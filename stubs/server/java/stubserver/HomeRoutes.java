@@ -149,7 +149,7 @@ public class HomeRoutes {
                     u.isKyc = "process";
                 }
             }
-            return StubServer.ok("Profile updated successfully", AccountRoutes.userJson(u));
+            return StubServer.ok("Profile updated successfully", s.store().toJson(u));
         });
 
         s.api("POST", "rating/insert", r -> {

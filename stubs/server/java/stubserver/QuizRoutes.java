@@ -32,9 +32,8 @@ public class QuizRoutes {
     static final long QUESTIONS_OPEN_MS = 60000;
 
     /**
-     * How far this stand-in's clock runs ahead of the system clock (which, under Robolectric, is the
-     * app's clock too). Tests move it to let days pass on the server alone; a new server starts it
-     * at 0.
+     * How far this stand-in's clock runs ahead of the real one. Tests move it on with the app's
+     * clock, so the quiz times pass on both sides; a new server starts it at 0.
      */
     private static volatile long clockShift;
 

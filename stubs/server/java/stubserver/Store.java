@@ -92,7 +92,7 @@ public class Store {
         o.addProperty("city", u.city);
         o.addProperty("state", u.state);
         o.addProperty("zip_code", u.zipCode);
-        o.addProperty("image", u.image);
+        o.addProperty("image", u.image == null || u.image.isEmpty() ? null : u.image);
         o.addProperty("alternate_mobile_number", u.alternateMobileNumber);
         o.addProperty("activate_membership", u.activateMembership);
         o.addProperty("membership_start_date", u.membershipStartDate);

@@ -61,7 +61,7 @@ public class EditProfileTest extends HomeTestBase {
         shadowOf(home).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropScreen).getResultIntent());
         assertEquals(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, crop.requestCode & 0xffff);
         // The upload shows the loader; its reply closes it.
-        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "upload reply");
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing() || !"Please wait...".equals(latestDialogTitle()), "upload reply");
     }
 
     @Test
@@ -69,10 +69,10 @@ public class EditProfileTest extends HomeTestBase {
         HomeMainActivity home = loginNewUser("9876500041");
         clickSideMenu(home, "Edit Profile");
         assertTrue(shownFragment(home) instanceof EditProfileFragment);
-        String before = user.image;
 
         pickAndCrop(home, R.id.imageViewUserProfile);
 
+        assertEquals("Profile image updated successfully", latestDialogTitle());
         assertTrue(user.image.startsWith(server.url() + "files/"));
         assertEquals(user.image, SharedPreference.getInstance(home).getUser().getImage());
         assertTrue(server.store().files.containsKey(user.image.substring((server.url() + "files/").length())));

@@ -76,6 +76,7 @@ public class SettingTest extends HomeTestBase {
         assertNull(AppSession.getValue(home, Constant.SIM_ALERT_SMS));
 
         home.findViewById(R.id.cardViewSMSAlert).performClick();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ToggleButton toggle = dialog.findViewById(R.id.tg_toggle);
         assertTrue(toggle.isChecked());

@@ -52,6 +52,7 @@ public class SideMenuTest extends HomeTestBase {
         assertTrue(shownFragment(home) instanceof ActivationDisclosureFragment);
         assertEquals(7, ((LinearLayout) home.findViewById(R.id.permissionLayout)).getChildCount());
         home.findViewById(R.id.buttonCheckSettings).performClick();
+        idle();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(home).getNextStartedActivity().getAction());
     }
 

@@ -112,7 +112,9 @@ public class SaleTest extends WalletTestBase {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (item.equals(spinner.getAdapter().getItem(i))) {
                 spinner.setSelection(i);
-                spinner.getOnItemSelectedListener().onItemSelected(spinner, null, i, i);
+                // A layout pass reports the new selection to the spinner's listener, once.
+                spinner.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+                spinner.layout(0, 0, 600, 100);
                 idle();
                 return;
             }

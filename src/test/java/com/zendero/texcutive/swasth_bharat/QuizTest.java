@@ -59,9 +59,10 @@ public class QuizTest extends HomeTestBase {
         return quiz;
     }
 
-    /** Lets time pass a second at a time; the stand-in reads the same clock as the app. */
+    /** Moves the app's clock and the stand-in's clock on together, a second at a time. */
     private void advance(int seconds) {
         for (int i = 0; i < seconds; i++) {
+            QuizRoutes.advanceClock(1000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             pump();
         }
@@ -249,7 +250,7 @@ public class QuizTest extends HomeTestBase {
         assertTrue(text(board, R.id.textViewFirstWinnerCount).endsWith(" Time Played Quiz"));
         assertTrue(text(board, R.id.textViewFirstWinnerPrice).startsWith("\u20b9"));
         assertEquals("-", text(board, R.id.textviewSelfPosition));
-        assertEquals("Asha Verma", text(board, R.id.textViewWinnerName));
+        assertEquals("\u20b90", text(board, R.id.textViewSelfAmount));
 
         rest.scrollToPosition(6);
         row(rest, 6);

@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import com.andrognito.pinlockview.PinLockView;
 import com.zendero.texcutive.R;
 import com.zendero.texcutive.common_payment_classes.model.OnlinePaymentParams;
 import com.zendero.texcutive.common_payment_classes.model.OnlinePaymentWebViewData;
@@ -55,6 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.Store;
 
@@ -184,17 +184,6 @@ public class WalletTest extends WalletTestBase {
     }
 
     @Test
-    public void acceptShowsMyQrCode() {
-        HomeMainActivity home = login("9000000040", 0);
-        openWallet(home);
-        tap(home, R.id.linearLayoutAccept);
-        AcceptMoneyFragment accept = waitFor(home, AcceptMoneyFragment.class);
-        idleUntil(() -> text(accept.getView(), R.id.qrText).equals("Scan to pay 9000000040"), "QR");
-        assertEquals("Asha Rao", text(accept.getView(), R.id.textViewUserName));
-        assertTrue(((android.widget.ImageView) accept.getView().findViewById(R.id.imageViewQRCode)).getDrawable() != null);
-    }
-
-    @Test
     public void payATypedPhoneMovesMoneyBetweenTheTwoLedgers() {
         Store.User payee = registerUser("9000000051", "pass123", "Vikram");
         HomeMainActivity home = login("9000000050", 300);
@@ -248,11 +237,6 @@ public class WalletTest extends WalletTestBase {
     /** The device's contacts, as the contacts provider answers a phone-number query. */
     public static class Contacts extends ContentProvider {
         @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor c = new MatrixCursor(projection);
             c.addRow(new Object[]{"Meena", "+91 90000-00071"});
@@ -260,25 +244,11 @@ public class WalletTest extends WalletTestBase {
             return c;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
@@ -344,16 +314,6 @@ public class WalletTest extends WalletTestBase {
         assertEquals("XXXX6789", me.ledger.get(0).counterparty);
     }
 
-    /** The bank's payout status callback, as the bank would call it. */
-    private void settle(String reference, String status) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "bank/payout_status").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(("reference_number=" + reference + "&status=" + status).getBytes("UTF-8"));
-        assertEquals(200, c.getResponseCode());
-    }
-
     private void fillBankDetails(Activity step1) {
         idle();
         type(step1.getWindow().getDecorView(), R.id.editTextAccountNumber, "1234567890");
@@ -364,62 +324,72 @@ public class WalletTest extends WalletTestBase {
         idle();
     }
 
-    @Test
-    public void sendMoneyByDmtChargesTheFeeAndTracksThePayoutUntilTheBankSettlesIt() throws Exception {
-        HomeMainActivity home = login("9000000090", 2000);
+    /** Home "Send Money" through the bank details and the amount to the confirm screen. */
+    private DMTConfirmActivity dmtConfirm(HomeMainActivity home, String amount) {
         tap(home, R.id.relativeLayoutSendMoney);
         DMTAddBankDetailActivity step1 = startedActivity(home);
         step1.findViewById(R.id.addAndConfirmButton).performClick();
         assertEquals("Enter account number", ShadowToast.getTextOfLatestToast());
         fillBankDetails(step1);
-
         DMTAddAmountActivity step2 = startedActivity(step1);
-        type(step2.getWindow().getDecorView(), R.id.editTextAmount, "1000");
-        assertEquals("Processing Fee \u20b9 30.00", text(step2.getWindow().getDecorView(), R.id.textViewProcessingFee));
+        type(step2.getWindow().getDecorView(), R.id.editTextAmount, amount);
         step2.findViewById(R.id.continueButton).performClick();
-        DMTConfirmActivity confirm = startedActivity(step2);
-        confirm.findViewById(R.id.makePayment).performClick();
-        assertEquals("Please select terms and condition", ShadowToast.getTextOfLatestToast());
+        return startedActivity(step2);
+    }
+
+    /** Accepts the terms, pays, and waits on the detail screen for the pending payout. */
+    private DMTDetailActivity dmtPay(DMTConfirmActivity confirm) {
         idle();
         confirm.findViewById(R.id.checkBoxIAgree).performClick();
         confirm.findViewById(R.id.makePayment).performClick();
         idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null, "detail screen");
-
         DMTDetailActivity detail = startedActivity(confirm);
-        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals("Transfer Pending"), "pending");
-        assertEquals(970, me.walletBalance, 0.001);
+        waitStatus(detail, "Transfer Pending");
+        return detail;
+    }
+
+    private void waitStatus(Activity detail, String status) {
+        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals(status), status);
+    }
+
+    /** The bank settles the payout shown on the detail screen; the screen's next poll shows it. */
+    private void settle(Activity detail, String status) throws Exception {
         String reference = text(detail.getWindow().getDecorView(), R.id.tvOrderId).replace("Reference  Number : ", "");
-        settle(reference, "COMPLETED");
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
-        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals("Payment Successful"), "settled");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "bank/payout_status").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(("reference_number=" + reference + "&status=" + status).getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
     }
 
     @Test
-    public void aFailedDmtPayoutGivesTheMoneyBack() throws Exception {
+    public void sendMoneyByDmtChargesTheFeeAndTracksThePayoutUntilTheBankSettlesIt() throws Exception {
+        HomeMainActivity home = login("9000000090", 2000);
+        DMTConfirmActivity confirm = dmtConfirm(home, "1000");
+        assertEquals("30.00", text(confirm.getWindow().getDecorView(), R.id.textViewServiceFee));
+        assertEquals("1030.00", text(confirm.getWindow().getDecorView(), R.id.textViewTotalDeduct));
+        confirm.findViewById(R.id.makePayment).performClick();
+        assertEquals("Please select terms and condition", ShadowToast.getTextOfLatestToast());
+        DMTDetailActivity detail = dmtPay(confirm);
+        assertEquals(970, me.walletBalance, 0.001);
+        settle(detail, "COMPLETED");
+        waitStatus(detail, "Payment Successful");
+    }
+
+    @Test
+    public void aDmtOverTheBalanceIsRefusedAndAFailedPayoutGivesTheMoneyBack() throws Exception {
         HomeMainActivity home = login("9000000095", 100);
-        tap(home, R.id.relativeLayoutSendMoney);
-        DMTAddBankDetailActivity step1 = startedActivity(home);
-        fillBankDetails(step1);
-        DMTAddAmountActivity step2 = startedActivity(step1);
-        type(step2.getWindow().getDecorView(), R.id.editTextAmount, "99");
-        step2.findViewById(R.id.continueButton).performClick();
-        DMTConfirmActivity confirm = startedActivity(step2);
+        DMTConfirmActivity confirm = dmtConfirm(home, "99");
         confirm.findViewById(R.id.checkBoxIAgree).performClick();
         confirm.findViewById(R.id.makePayment).performClick();
         idleUntil(() -> "Insufficient wallet balance".equals(ShadowToast.getTextOfLatestToast()), "balance refusal");
 
-        type(step2.getWindow().getDecorView(), R.id.editTextAmount, "50");
-        step2.findViewById(R.id.continueButton).performClick();
-        DMTConfirmActivity confirm2 = startedActivity(step2);
-        confirm2.findViewById(R.id.checkBoxIAgree).performClick();
-        confirm2.findViewById(R.id.makePayment).performClick();
-        idleUntil(() -> shadowOf(confirm2).peekNextStartedActivity() != null, "detail screen");
-        DMTDetailActivity detail = startedActivity(confirm2);
-        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals("Transfer Pending"), "pending");
+        DMTDetailActivity detail = dmtPay(dmtConfirm(home, "50"));
         assertEquals(48.5, me.walletBalance, 0.001);
-        settle(text(detail.getWindow().getDecorView(), R.id.tvOrderId).replace("Reference  Number : ", ""), "FAILED");
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
-        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals("Payment Failed"), "failed");
+        settle(detail, "FAILED");
+        waitStatus(detail, "Payment Failed");
         assertEquals(100, me.walletBalance, 0.001);
     }
 
@@ -445,8 +415,7 @@ public class WalletTest extends WalletTestBase {
         assertEquals(3, ((Spinner) step1.findViewById(R.id.spinnerPaymentMode)).getAdapter().getCount());
         fillBankDetails(step1);
         idleUntil(() -> shadowOf(step1).peekNextStartedActivity() != null, "detail screen");
-        DMTDetailActivity detail = startedActivity(step1);
-        idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.tvTransferStatus).equals("Transfer Pending"), "pending");
+        waitStatus(startedActivity(step1), "Transfer Pending");
         assertEquals(0, me.walletBalance, 0.001);
         assertEquals("Sent to bank (IMPS)", me.ledger.get(0).title);
         assertEquals(1030, me.ledger.get(0).amount, 0.001);

@@ -7,12 +7,15 @@ import android.content.Intent;
 import com.zendero.texcutive.R;
 import com.zendero.texcutive.antivirus.ChokidarTestBase;
 import com.zendero.texcutive.antivirus.lockService.reset_passcode.ResetPasscodeLock;
+import com.google.gson.Gson;
 import com.zendero.texcutive.home.HomeMainActivity;
+import com.zendero.texcutive.login.model.User;
 import com.zendero.texcutive.utility.AppSession;
 import com.zendero.texcutive.utility.SharedPreference;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,14 +51,18 @@ public class PasscodeLockTest extends ChokidarTestBase {
 
     @Test
     public void anActivationRequestIsAnsweredOnlyAfterTheStoredPasscode() {
-        member("9000000005", "2580");
-        loginToHome("9000000005", "secret1");
-        Intent push = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeMainActivity.class)
+        // A logged-in member taps the push message of an activation request.
+        Store.User user = member("9000000005", "2580");
+        server.store().newToken(user);
+        SharedPreference.getInstance(RuntimeEnvironment.getApplication()).putUser("user", new Gson().fromJson(server.store().toJson(user), User.class));
+        SharedPreference.getInstance(RuntimeEnvironment.getApplication()).setBoolean("isUserLogin", true);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeMainActivity.class)
                 .putExtra("notification_type", "activation_request").putExtra("name", "Asha")
                 .putExtra("phone", "9000000006").putExtra("request_id", "7");
         HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class, push).setup().get();
-        Dialog request = ShadowDialog.getLatestDialog();
-        click(request.findViewById(R.id.tvAccept));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(R.id.tvAccept) != null) click(dialog.findViewById(R.id.tvAccept));
+        }
         Intent check = shadowOf(home).getNextStartedActivityForResult().intent;
         CheckPasscodeMainActivity screen = Robolectric.buildActivity(CheckPasscodeMainActivity.class, check).setup().get();
         PassCodeView passCodeView = screen.findViewById(R.id.pass_code_view);

@@ -11,8 +11,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zendero.texcutive.AppTestBase;
 import com.zendero.texcutive.R;
+import com.zendero.texcutive.antivirus.meri_bahi.home.MeriBahiOptionFragment;
 import com.zendero.texcutive.home.HomeMainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,9 +38,15 @@ public abstract class MeriBahiTestBase extends AppTestBase {
     protected HomeMainActivity home;
     protected Store.User user;
 
-    static {
-        // Spinners report a selection as Android does (from layout, with the selected view).
+    /** Spinners report a selection as Android does (from layout, with the selected view). */
+    @Before
+    public void realSpinnerSelection() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void clearSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /** Logs in through the app's start and taps Home's Meri Bahi tile. */
@@ -46,7 +55,7 @@ public abstract class MeriBahiTestBase extends AppTestBase {
         home = loginToHome("9876543210", "secret1");
         idleUntil(() -> home.findViewById(R.id.meriBahiLayout) != null, "home tiles");
         home.findViewById(R.id.meriBahiLayout).performClick();
-        idleUntil(() -> screen().getClass().getSimpleName().equals("MeriBahiOptionFragment"), "Meri Bahi options");
+        waitFor(MeriBahiOptionFragment.class);
     }
 
     /** Waits as the base does, letting the fake clock run so that frames (layout) happen too. */

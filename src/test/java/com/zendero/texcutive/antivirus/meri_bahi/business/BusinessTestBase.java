@@ -92,6 +92,7 @@ public abstract class BusinessTestBase extends MeriBahiTestBase {
     protected View row(int recyclerId, int position) {
         RecyclerView list = view(recyclerId);
         idleUntil(() -> {
+            list.scrollToPosition(position);
             list.measure(0, 0);
             list.layout(0, 0, 1080, 5000);
             return list.findViewHolderForAdapterPosition(position) != null;

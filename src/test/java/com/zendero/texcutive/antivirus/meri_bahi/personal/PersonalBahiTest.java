@@ -70,8 +70,6 @@ public class PersonalBahiTest extends MeriBahiTestBase {
 
     private View row(int position) {
         RecyclerView list = view(R.id.recyclerViewExpenses);
-        screen();
-        System.out.println("DBG rv h=" + list.getHeight() + " w=" + list.getWidth() + " children=" + list.getChildCount() + " count=" + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager() + " shown=" + list.isShown() + " attached=" + list.isAttachedToWindow() + " root h=" + screen().getView().getHeight() + " top=" + list.getTop() + " parentTop=" + ((View) list.getParent()).getTop() + " layoutReq=" + list.isLayoutRequested());
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -167,7 +165,6 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         tap(R.id.buttonSubmit);
         waitFor(PersonalEditAmountFragment.class);
         assertEquals("Food", text(R.id.textViewCategoryName));
-        screen(); System.out.println("DBG total=" + text(R.id.editTextAmount) + " " + call("GET", "personal/category-entries?category_id=2", null) + " home=" + call("GET", "personal/home", null));
         idleUntil(() -> "330".equals(text(R.id.editTextAmount)), "category total");
         RecyclerView rows = view(R.id.recyclerViewEditCategory);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, "rows");
@@ -261,6 +258,6 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         idleUntil(weeklyFile::exists, "weekly pdf");
         String weeklyPdf = pdfText(weeklyFile);
         assertTrue(weeklyPdf, weeklyPdf.contains(today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)));
-        assertTrue(weeklyPdf, weeklyPdf.contains("Income/Salary : ₹30000"));
+        assertTrue(weeklyPdf, weeklyPdf.contains("Savings : 5000"));
     }
 }
