@@ -109,12 +109,18 @@ public class SaleTest extends WalletTestBase {
 
     private void select(Spinner spinner, String item) {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1, "choices of " + item);
+        // The previous spinner may report its selection twice, each time loading these choices
+        // anew: let the last load land before choosing.
+        long settle = System.currentTimeMillis() + 300;
+        idleUntil(() -> System.currentTimeMillis() > settle, "choices to settle");
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (item.equals(spinner.getAdapter().getItem(i))) {
                 spinner.setSelection(i);
-                // A layout pass reports the new selection to the spinner's listener, once.
-                spinner.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-                spinner.layout(0, 0, 600, 100);
+                // A spinner not laid out yet reports the new selection on its first layout.
+                if (spinner.getWidth() == 0) {
+                    spinner.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+                    spinner.layout(0, 0, 600, 100);
+                }
                 idle();
                 return;
             }

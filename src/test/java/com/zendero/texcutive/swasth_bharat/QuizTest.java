@@ -28,6 +28,7 @@ import com.zendero.texcutive.swasth_bharat.winner.QuizParticipationActivity;
 import com.zendero.texcutive.swasth_bharat.winner.quiz_list.QuizListActivity;
 import com.zendero.texcutive.swasth_bharat.winner.quiz_time_taken.QuizTimeTakenActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +45,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class QuizTest extends HomeTestBase {
+
+    /** ButterKnife's click guard comes back on through the main looper; let it run before the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
 
     /** Logs in a user, with a running membership when asked, and opens the quiz home from Home. */
     private QuizActivity openQuiz(String phone, boolean member) {
@@ -175,8 +182,13 @@ public class QuizTest extends HomeTestBase {
         idleUntil(() -> waiting.findViewById(R.id.sliderLayout).getVisibility() == View.VISIBLE, "banners while waiting");
         advance(30);
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.noScrollQuestionList).getVisibility());
+        // One question at a time, with its right answer.
         RecyclerView answers = waiting.findViewById(R.id.noScrollQuestionList);
-        assertEquals("7-8 - सात-आठ", ((TextView) row(answers, 0).itemView.findViewById(R.id.textViewAnswer)).getText().toString());
+        row(answers, 0);
+        View shown = answers.getChildAt(0);
+        String question = ((TextView) shown.findViewById(R.id.textViewQestions)).getText().toString();
+        String right = ((TextView) shown.findViewById(R.id.textViewAnswer)).getText().toString();
+        assertEquals(question, question.startsWith("How many hours") ? "7-8 - सात-आठ" : question.startsWith("Which organ") ? "Heart - दिल" : "37 °C - 37 °C", right);
 
         // A minute after the end the ranking is made and the result opens.
         advance(155);

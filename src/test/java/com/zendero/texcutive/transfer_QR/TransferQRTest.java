@@ -1,27 +1,39 @@
 package com.zendero.texcutive.transfer_QR;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
-import android.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.zendero.texcutive.R;
 import com.zendero.texcutive.antivirus.antivirus_purchase.antivirus_option.AntivirusOptionFragment;
 import com.zendero.texcutive.antivirus.lockService.CheckPasscodeMainActivity;
+import com.zendero.texcutive.home.HomeMainActivity;
+import com.zendero.texcutive.home.HomeTestBase;
 import com.zendero.texcutive.transfer_QR.accept.AcceptActivationFragment;
 import com.zendero.texcutive.transfer_QR.activation_history.ActivationHistoryFragment;
 import com.zendero.texcutive.transfer_QR.send_request.ActivationQrScanFragment;
 import com.zendero.texcutive.transfer_QR.send_request.SendActivationRequestFragment;
+import com.zendero.texcutive.transfer_QR.transfer.TransferQRStep1Fragment;
+import com.zendero.texcutive.transfer_QR.transfer.TransferQRStep2Fragment;
 import com.zendero.texcutive.transfer_QR.transfer_history.TransferHistoryFragment;
 import com.zendero.texcutive.utility.AppSession;
 import com.zendero.texcutive.utility.Constant;
@@ -31,41 +43,31 @@ import com.zendero.texcutive.wallet.pay.pay_now.contacts.ContactFragment;
 import in.arjsna.passcodeview.PassCodeView;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
+import org.junit.After;
+import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
-import javax.imageio.ImageIO;
-
-import static org.robolectric.Shadows.shadowOf;
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.zendero.texcutive.home.HomeMainActivity;
-import com.zendero.texcutive.home.HomeTestBase;
-import com.zendero.texcutive.R;
-import com.zendero.texcutive.transfer_QR.transfer.TransferQRStep1Fragment;
-import com.zendero.texcutive.transfer_QR.transfer.TransferQRStep2Fragment;
-
-import org.junit.Test;
-
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import javax.imageio.ImageIO;
 
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class TransferQRTest extends HomeTestBase {
+
+    /** ButterKnife's click guard comes back on through the main looper; let it run before the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
 
     private HomeMainActivity openTransferHome(String phone, int codes) {
         HomeMainActivity home = loginNewUser(phone);

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.zendero.texcutive.R;
 import com.zendero.texcutive.antivirus.ChokidarTestBase;
 import com.zendero.texcutive.antivirus.lockService.reset_passcode.ResetPasscodeLock;
-import com.google.gson.Gson;
 import com.zendero.texcutive.home.HomeMainActivity;
 import com.zendero.texcutive.login.model.User;
 import com.zendero.texcutive.utility.AppSession;

@@ -168,7 +168,7 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
 
         HomeMainActivity.imageViewAddPutOnSale.setVisibility(View.VISIBLE);
         HomeMainActivity.imageViewPutOnSaleFilter.setVisibility(View.VISIBLE);
-        HomeMainActivity.textViewToolbarTitle.setText("Put On Sale PersonalGetEditAmountArrayList");
+        HomeMainActivity.textViewToolbarTitle.setText("Put On Sale");
 
         // handler exists only when the detail response carried images. Removing Update stops the
         // 2500 ms auto-advance from running against unbound views.

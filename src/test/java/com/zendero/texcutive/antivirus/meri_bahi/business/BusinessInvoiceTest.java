@@ -30,10 +30,6 @@ import com.zendero.texcutive.antivirus.meri_bahi.business.payment.add.BusinessAd
 import com.zendero.texcutive.antivirus.meri_bahi.business.payment.details.BusinessMakePaymentDetailsFragment;
 import com.zendero.texcutive.antivirus.meri_bahi.business.report.BusinessReportHomeFragment;
 import com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.BusinessCustomerReportFragment;
-import com.zendero.texcutive.antivirus.meri_bahi.business.report.gross_profit.BusinessGrossProfitReportFragment;
-import com.zendero.texcutive.antivirus.meri_bahi.business.report.gstin.BusinessGSTINReportFragment;
-import com.zendero.texcutive.antivirus.meri_bahi.business.report.sale.BusinessSaleReportFragment;
-import com.zendero.texcutive.antivirus.meri_bahi.business.report.stock.BusinessStockReportFragment;
 import com.zendero.texcutive.antivirus.meri_bahi.business.select_option.BusinessChildOptionFragment;
 import com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.list.MeribahiPurchaselistFragment;
 import com.zendero.texcutive.utility.SharedPreference;
@@ -137,6 +133,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         assertEquals("Buy now Invoice", latestDialogTitle());
         confirmSweet();
         waitFor(MeribahiPurchaselistFragment.class);
+        idleUntil(() -> rows(R.id.NoScrollRecyclerViewMemberShiplist) == 3, "plans");
         buyPlan();
         back();
         waitFor(BusinessCreateInvoiceFragment.class);
@@ -222,8 +219,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         type(R.id.editTextPaymentMode, "CASH");
         tap(R.id.buttonSubmit);
         waitFor(BusinessBillFragment.class);
-        long settle = System.currentTimeMillis() + 1500;
-        idleUntil(() -> System.currentTimeMillis() > settle, "bill screen replies");
+        settle();
     }
 
     /** Job 3: quick bill by contact; the bill view adds products to it (stock falls). */

@@ -63,8 +63,6 @@ public class BusinessShopTest extends BusinessTestBase {
     @Test
     public void hub_showsCounts_andEachCardOpensItsScreen() throws Exception {
         openMeriBahi();
-        user.bahiPlanEndDate = "";
-        String clientId = null;
         openHubWith();
         idleUntil(() -> "2".equals(((TextView) view(R.id.textViewTotalProduct)).getText().toString()), "product count");
         assertEquals("1", ((TextView) view(R.id.textViewTotalCustomer)).getText().toString());
@@ -80,6 +78,7 @@ public class BusinessShopTest extends BusinessTestBase {
             tap(cards[i]);
             String name = screens[i];
             idleUntil(() -> screen().getClass().getSimpleName().equals(name), name);
+            settle();
             home.getSupportFragmentManager().popBackStackImmediate();
             waitFor(BusinessSelectOptionFragment.class);
         }

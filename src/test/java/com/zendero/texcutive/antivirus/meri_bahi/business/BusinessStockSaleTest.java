@@ -154,6 +154,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         productDialog(1, "5", "0");
         waitForToast("Sale product saved");
         assertEquals("5", stockQty("Rice"));
+        idleUntil(() -> "262.50".equals(text(R.id.textViewTotal)), "sale total after the change");
         back();
         waitFor(BusinessManageSaleFragment.class);
         idleUntil(() -> rows(R.id.recyclerViewSalelist) == 1, "sale row");

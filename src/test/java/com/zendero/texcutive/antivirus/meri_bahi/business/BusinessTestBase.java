@@ -17,10 +17,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Steps the business tests share: a shop, clients and stock set up on the stand-in, then Home → Meri Bahi → Business. */
 public abstract class BusinessTestBase extends MeriBahiTestBase {
-    static {
-        // Retrofit answers on the main thread, as on a phone, only when it sees Android's VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     /** Logs in, creates the shop on the stand-in, and opens the business hub through the app. */
     protected void openHub() throws Exception {
@@ -82,6 +78,12 @@ public abstract class BusinessTestBase extends MeriBahiTestBase {
 
     protected String text(int id) {
         return ((android.widget.TextView) view(id)).getText().toString();
+    }
+
+    /** Lets the replies a screen asked for arrive (its views are gone once it is left). */
+    protected void settle() {
+        long end = System.currentTimeMillis() + 800;
+        idleUntil(() -> System.currentTimeMillis() > end, "replies");
     }
 
     protected void back() {
