@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -22,8 +21,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class BahiPersonalRoutes {
-    static final String SUCCESS_URL = "https://shop.example/apis/payment/success";
-    static final String FAIL_URL = "https://shop.example/apis/payment/fail";
 
     static class Profile {
         String id;
@@ -240,39 +237,18 @@ public class BahiPersonalRoutes {
             Store.User u = r.requireUser();
             JsonObject plan = plan(r.param("membership_id"));
             Store.Order order = s.store().createOrder(u, price(plan), "meribahi", plan.get("membership_id").getAsString());
-            JsonObject params = new JsonObject();
-            params.addProperty("MID", "TEXCUTIVE");
-            params.addProperty("ORDER_ID", order.orderId);
-            params.addProperty("CUST_ID", "CUST" + u.id);
-            params.addProperty("INDUSTRY_TYPE_ID", "Retail");
-            params.addProperty("CHANNEL_ID", "WAP");
-            params.addProperty("TXN_AMOUNT", money(order.amount));
-            params.addProperty("CALLBACK_URL", s.url() + "meribahi/payment/callback");
-            params.addProperty("WEBSITE", "DEFAULT");
-            params.addProperty("CHECKSUMHASH", Integer.toHexString((order.orderId + order.amount + u.id).hashCode()));
-            JsonObject data = new JsonObject();
-            data.addProperty("redirect", s.url() + "meribahi/payment/gateway");
-            data.add("params", params);
-            return StubServer.ok("Order created", data);
-        });
-
-        // Gateway stand-in: the payment page answers with the order's state (paid only when a test
-        // called store.markPaid) and sends the browser to the merchant's callback.
-        s.api("POST", "meribahi/payment/gateway", r -> {
-            Store.Order order = order(s, r.param("ORDER_ID"));
-            String status = order.paid ? "TXN_SUCCESS" : "TXN_FAILURE";
-            return redirectPage(r.param("CALLBACK_URL") + "?ORDER_ID=" + order.orderId + "&STATUS=" + status);
+            return StubServer.ok("Order created", Gateway.form(s, u, order, "meribahi/payment/callback"));
         });
 
         // Merchant callback: checks the order itself, grants the plan once when paid, and sends
         // the browser to the app's success or failure address.
         s.api("GET", "meribahi/payment/callback", r -> {
-            Store.Order order = order(s, r.param("ORDER_ID"));
-            if (!order.paid) return redirectPage(FAIL_URL);
+            Store.Order order = Gateway.order(s.store(), r.param("ORDER_ID"), "meribahi");
+            if (!order.paid) return Gateway.redirectPage(Gateway.FAIL_URL);
             if (grantedOrders.add(order.orderId)) {
                 grant(s.store().byId(order.userId), plan(order.ref).get("days").getAsInt());
             }
-            return redirectPage(SUCCESS_URL);
+            return Gateway.redirectPage(Gateway.SUCCESS_URL);
         });
     }
 
@@ -351,12 +327,6 @@ public class BahiPersonalRoutes {
         throw new ApiError(422, "No such plan");
     }
 
-    private static Store.Order order(StubServer s, String orderId) {
-        Store.Order order = orderId == null ? null : s.store().orders.get(orderId);
-        if (order == null || !"meribahi".equals(order.purpose)) throw new ApiError(404, "No such order");
-        return order;
-    }
-
     /** Runs the plan from today, or extends a running one from its last day. */
     static void grant(Store.User u, int days) {
         LocalDate today = LocalDate.now();
@@ -405,8 +375,4 @@ public class BahiPersonalRoutes {
         return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.format(Locale.US, "%.2f", amount);
     }
 
-    private static StubServer.Raw redirectPage(String url) {
-        String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + url + "\"></head><body>Redirecting...</body></html>";
-        return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-    }
 }

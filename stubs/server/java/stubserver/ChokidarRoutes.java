@@ -6,7 +6,6 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
@@ -14,8 +13,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class ChokidarRoutes {
-    static final String SUCCESS_URL = "https://shop.example/apis/payment/success";
-    static final String FAIL_URL = "https://shop.example/apis/payment/fail";
 
     private final JsonObject seed = Seed.load("chokidar");
     /** Gateway orders whose membership was already granted, so a repeated callback grants once. */
@@ -41,39 +38,18 @@ public class ChokidarRoutes {
             Store.User u = r.requireUser();
             JsonObject plan = plan(r.param("membership_id"));
             Store.Order order = s.store().createOrder(u, price(plan), "chokidar", plan.get("membership_id").getAsString());
-            JsonObject params = new JsonObject();
-            params.addProperty("MID", "TEXCUTIVE");
-            params.addProperty("ORDER_ID", order.orderId);
-            params.addProperty("CUST_ID", "CUST" + u.id);
-            params.addProperty("INDUSTRY_TYPE_ID", "Retail");
-            params.addProperty("CHANNEL_ID", "WAP");
-            params.addProperty("TXN_AMOUNT", money(order.amount));
-            params.addProperty("CALLBACK_URL", s.url() + "chokidar/payment/callback");
-            params.addProperty("WEBSITE", "DEFAULT");
-            params.addProperty("CHECKSUMHASH", Integer.toHexString((order.orderId + order.amount + u.id).hashCode()));
-            JsonObject data = new JsonObject();
-            data.addProperty("redirect", s.url() + "chokidar/payment/gateway");
-            data.add("params", params);
-            return StubServer.ok("Order created", data);
-        });
-
-        // Gateway stand-in: the payment page answers with the order's state (paid only when a test
-        // called store.markPaid) and sends the browser to the merchant's callback.
-        s.api("POST", "chokidar/payment/gateway", r -> {
-            Store.Order order = order(s, r.param("ORDER_ID"));
-            String status = order.paid ? "TXN_SUCCESS" : "TXN_FAILURE";
-            return redirectPage(r.param("CALLBACK_URL") + "?ORDER_ID=" + order.orderId + "&STATUS=" + status);
+            return StubServer.ok("Order created", Gateway.form(s, u, order, "chokidar/payment/callback"));
         });
 
         // Merchant callback: checks the order itself, grants the plan once when paid, and sends
         // the browser to the app's success or failure address.
         s.api("GET", "chokidar/payment/callback", r -> {
-            Store.Order order = order(s, r.param("ORDER_ID"));
-            if (!order.paid) return redirectPage(FAIL_URL);
+            Store.Order order = Gateway.order(s.store(), r.param("ORDER_ID"), "chokidar");
+            if (!order.paid) return Gateway.redirectPage(Gateway.FAIL_URL);
             if (grantedOrders.add(order.orderId)) {
                 grant(s.store().byId(order.userId), plan(order.ref).get("days").getAsInt());
             }
-            return redirectPage(SUCCESS_URL);
+            return Gateway.redirectPage(Gateway.SUCCESS_URL);
         });
 
         s.ci("POST", "chokidar/membership/activate", r -> {
@@ -112,12 +88,6 @@ public class ChokidarRoutes {
         throw new ApiError(422, "No such membership plan");
     }
 
-    private static Store.Order order(StubServer s, String orderId) {
-        Store.Order order = orderId == null ? null : s.store().orders.get(orderId);
-        if (order == null || !"chokidar".equals(order.purpose)) throw new ApiError(404, "No such order");
-        return order;
-    }
-
     private static double price(JsonObject plan) {
         return Double.parseDouble(plan.get("selling_price").getAsString());
     }
@@ -139,9 +109,4 @@ public class ChokidarRoutes {
         u.membershipEndDate = from.plusDays(days).toString();
     }
 
-    private static StubServer.Raw redirectPage(String url) {
-        String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + url + "\"></head>"
-                + "<body><script>window.location.replace('" + url + "');</script>Redirecting...</body></html>";
-        return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-    }
 }

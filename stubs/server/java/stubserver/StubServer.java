@@ -60,6 +60,7 @@ public class StubServer {
             if (f == null) throw new ApiError(404, "No such file");
             return new Raw(f.contentType, f.bytes);
         });
+        Gateway.register(this);
         new AccountRoutes().register(this);
         new HomeRoutes().register(this);
         new QuizRoutes().register(this);

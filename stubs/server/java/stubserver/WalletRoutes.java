@@ -7,7 +7,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -18,8 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class WalletRoutes {
-    static final String SUCCESS_URL = "https://shop.example/apis/payment/success";
-    static final String FAIL_URL = "https://shop.example/apis/payment/fail";
     /** What a wallet QR code carries before the owner's phone number. */
     static final String QR_PREFIX = "texcutive-wallet:";
     /** DMT processing fee, percent of the amount. */
@@ -142,36 +139,14 @@ public class WalletRoutes {
         s.ci("POST", "wallet/add_money", r -> {
             Store.User u = r.requireUser();
             Store.Order order = store.createOrder(u, amount(r.param("amount")), "addmoney", null);
-            JsonObject params = new JsonObject();
-            params.addProperty("MID", "TEXCUTIVE");
-            params.addProperty("ORDER_ID", order.orderId);
-            params.addProperty("CUST_ID", "CUST" + u.id);
-            params.addProperty("INDUSTRY_TYPE_ID", "Retail");
-            params.addProperty("CHANNEL_ID", "WAP");
-            params.addProperty("TXN_AMOUNT", money(order.amount));
-            params.addProperty("CALLBACK_URL", s.url() + "wallet/payment/callback");
-            params.addProperty("WEBSITE", "DEFAULT");
-            params.addProperty("CHECKSUMHASH", checksum(order));
-            JsonObject data = new JsonObject();
-            data.addProperty("redirect", s.url() + "wallet/payment/gateway");
-            data.add("params", params);
-            return StubServer.ok("Order created", data);
-        });
-
-        // Gateway stand-in: the payment page answers with the order's state (paid only when a test
-        // called store.markPaid) and sends the browser to the merchant's callback.
-        s.api("POST", "wallet/payment/gateway", r -> {
-            Store.Order order = order(store, r.param("ORDER_ID"));
-            if (!checksum(order).equals(r.param("CHECKSUMHASH"))) throw new ApiError(422, "Checksum mismatch");
-            String status = order.paid ? "TXN_SUCCESS" : "TXN_FAILURE";
-            return redirectPage(r.param("CALLBACK_URL") + "?ORDER_ID=" + order.orderId + "&STATUS=" + status);
+            return StubServer.ok("Order created", Gateway.form(s, u, order, "wallet/payment/callback"));
         });
 
         // Merchant callback: checks the order itself and sends the browser to the app's success or
         // failure address.
         s.api("GET", "wallet/payment/callback", r -> {
-            Store.Order order = order(store, r.param("ORDER_ID"));
-            return redirectPage(order.paid ? SUCCESS_URL : FAIL_URL);
+            Store.Order order = Gateway.order(store, r.param("ORDER_ID"), "addmoney");
+            return Gateway.redirectPage(order.paid ? Gateway.SUCCESS_URL : Gateway.FAIL_URL);
         });
 
         // Payment status after the success page: a paid wallet top-up is credited once.
@@ -291,16 +266,6 @@ public class WalletRoutes {
         return record;
     }
 
-    private static Store.Order order(Store store, String orderId) {
-        Store.Order order = orderId == null ? null : store.orders.get(orderId);
-        if (order == null) throw new ApiError(404, "No such order");
-        return order;
-    }
-
-    private static String checksum(Store.Order order) {
-        return Integer.toHexString((order.orderId + money(order.amount) + order.userId).hashCode());
-    }
-
     private static String required(Req r, String name, String message) {
         String v = r.param(name);
         if (v == null || v.trim().isEmpty()) throw new ApiError(422, message);
@@ -334,9 +299,4 @@ public class WalletRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
     }
 
-    private static StubServer.Raw redirectPage(String url) {
-        String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + url + "\"></head>"
-                + "<body><a href=\"" + url + "\">Continue</a></body></html>";
-        return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-    }
 }

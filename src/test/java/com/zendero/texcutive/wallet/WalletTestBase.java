@@ -75,7 +75,7 @@ public abstract class WalletTestBase extends AppTestBase {
 
     /** Waits for a dialog whose title holds the text. */
     protected void waitDialog(String title) {
-        idleUntil(() -> latestDialogTitle() != null && latestDialogTitle().contains(title), "dialog " + title + " (shown: " + latestDialogTitle() + ")");
+        idleUntil(() -> latestDialogTitle() != null && latestDialogTitle().contains(title), "dialog " + title);
     }
 
     protected void confirmDialog() {

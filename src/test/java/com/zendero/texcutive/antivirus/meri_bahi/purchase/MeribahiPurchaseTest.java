@@ -66,8 +66,8 @@ public class MeribahiPurchaseTest extends MeriBahiTestBase {
         post.setDoOutput(true);
         post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = post.getOutputStream()) {
-            out.write(("ORDER_ID=" + data.getParams().getORDERID() + "&CALLBACK_URL="
-                    + URLEncoder.encode(data.getParams().getCALLBACKURL(), "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            out.write(("ORDER_ID=" + data.getParams().getORDERID() + "&CHECKSUMHASH=" + data.getParams().getCHECKSUMHASH()
+                    + "&CALLBACK_URL=" + URLEncoder.encode(data.getParams().getCALLBACKURL(), "UTF-8")).getBytes(StandardCharsets.UTF_8));
         }
         String callback = refreshTarget(read(post.getInputStream()));
         return refreshTarget(read(new URL(callback).openStream()));
