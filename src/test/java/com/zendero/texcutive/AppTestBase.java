@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.zendero.texcutive.home.HomeMainActivity;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ public abstract class AppTestBase {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Robolectric doesn't create the manifest's providers as the system does at start.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.zendero.texcutive.firebaseinitprovider");
     }
 
     @After

@@ -232,9 +232,6 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
 
         // Subscribes only once per install. The flag is set only on success, so a failed subscribe
         // is retried on the next onCreate.
-        // Without a started Firebase app (no Google services on the device) getInstance throws;
-        // the subscribe is then skipped and retried on the next onCreate.
-        try {
         if (!SharedPreference.getInstance(this).getBoolean("is_user_subscribe", false))
             FirebaseMessaging.getInstance().subscribeToTopic("quiz_updates")
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -244,9 +241,6 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
                                 SharedPreference.getInstance(HomeMainActivity.this).setBoolean("is_user_subscribe", true);
                         }
                     });
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
 
 
         menuButton.setOnClickListener(new View.OnClickListener() {
@@ -346,11 +340,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
             FcmUpdateParameter fcmUpdateParameter = new FcmUpdateParameter();
             String DeviceToken = SharedPreference.getInstance(context).getString("FCM");
             if (TextUtils.isEmpty(DeviceToken)) {
-                try {
-                    DeviceToken = FirebaseInstanceId.getInstance().getToken();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                DeviceToken = FirebaseInstanceId.getInstance().getToken();
             }
             if (DeviceToken != null) {
                 fcmUpdateParameter.setFcmToken(DeviceToken);
