@@ -51,7 +51,7 @@ public class HomeRoutes {
                 slider.add(o);
             }
             data.add("slider", slider);
-            data.addProperty("is_membership", u.activateMembership);
+            data.addProperty("is_membership", QuizRoutes.isMember(u) ? "1" : "0");
             data.addProperty("membership_start_date", u.membershipStartDate);
             data.addProperty("membership_end_date", u.membershipEndDate);
             data.addProperty("is_kyc", u.isKyc);

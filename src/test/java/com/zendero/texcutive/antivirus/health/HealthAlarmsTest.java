@@ -114,6 +114,10 @@ public class HealthAlarmsTest extends AppTestBase {
         for (int i = 0; i < tabs.length; i++) {
             tap(tabs[i]);
             assertEquals(screens[i], shown().getClass());
+            if (screens[i] == SmokerQestionsFragment.class) {
+                // Stays until the questions arrive, as a person would.
+                idleUntil(() -> ((TextView) home.findViewById(R.id.textViewCount)).getText().length() > 0, "smoking questions");
+            }
             backToMenu();
             assertTrue(shown() instanceof AntivirusHomeFragment);
         }
