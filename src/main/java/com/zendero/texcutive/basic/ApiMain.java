@@ -1,336 +1,475 @@
 package com.zendero.texcutive.basic;
 
+import com.zendero.texcutive.antivirus.health.smoking.mood.model.SmokerMoodParameter;
+import com.zendero.texcutive.antivirus.health.smoking.mood.model.SmokerMoodResponse;
+import com.zendero.texcutive.antivirus.health.smoking.mood.model.list_smoke.SmokerMoodGetResponse;
+import com.zendero.texcutive.antivirus.health.smoking.qestions.model.SmokerQestionsAnswerResponse;
+import com.zendero.texcutive.antivirus.health.smoking.qestions.model.add_answer.AddAnswerParameter;
+import com.zendero.texcutive.antivirus.health.smoking.qestions.model.add_answer.AddAnswerResponse;
+import com.zendero.texcutive.antivirus.health.smoking.qestions.model.smoker_type.SmokerTypeResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_client.model.BusinessAddClientParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_client.model.BusinessAddClientResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.details.model.BusinessManagePaymentDetailsResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.model.BusinessManagePaymentListParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.model.BusinessManagePaymentListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.BusinessAddPaymentInvoiceListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.add.BusinessAddPaymentParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.add.BusinessAddPaymentResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.BusinessAddProductSaleParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.BusinessAddProductSaleResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.create_bill.BusinessAddSaleBillParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.create_bill.BusinessAddSaleBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.delete.BusinessDeleteSaleProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.BusinessSaleProductListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.update.BusinessUpdateSaleProductParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.update.BusinessUpdateSaleProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.details.model.BusinessSaleDetailsResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.BusinessManageSaleListParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.BusinessManageSaleListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.delete.BusinessDeleteSaleResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.BusinessUserProfileParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.BusinessUserProfileResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.category.BusinessCategoryResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.image.BusinessLogoResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.BusinessAddStockParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.BusinessAddStockResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.gst.BusinessTaxListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.product_list.BusinessAutoProductListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.uom.BusinessUOMResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.stock.update.BusinessUpdateStockParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.stock.update.BusinessUpdateStockResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.choose_client.model.client_list.BusinessClientListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.create_bill.BusinessCreateBillParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.create_bill.BusinessCreateBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.invoice_list.model.BusinessInvoiceParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.invoice_list.model.BusinessInvoiceResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.BusinessCreateInVoiceResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.BusinessCreateVoiceParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.delete.BusinessDeleteInvoiceResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.invoice.BusinessInvoiceListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.product_list.BusinessStockListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.BusinessEditInvoiceDetailsResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.delete.BusinessEditInvocieDeleteProductParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.delete.BusinessEditInvoiceDeleteProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice.BusinessEditInvoiceBillParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice.BusinessEditInvoiceBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice_product.BusinessEditInvoiceProductParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice_product.BusinessEditInvoiceProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.BusinessEditSaleAddProductParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.BusinessEditSaleAddProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.delete.BusinessEditSaleDeleteProductParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.delete.BusinessEditSaleDeleteProductResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.edit_bill.BusinessEditSaleBillParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.edit_bill.BusinessEditSaleBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.list.BusinessEditSaleProductListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.AddBusnessExpensesParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.GetAddBusinessCategoryListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.GetBusinessAddExpenseResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.BusinessExpensesListParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.EditExpensesParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetBuisnessExpenseListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetEditEpenseResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetExpenseDeleteResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetExpensesCategory;
+import com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.payment.add.model.BusinessAddMakePaymentParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.payment.add.model.BusinessAddMakePaymentResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.payment.details.model.BusinessMakePaymentDetailsResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.BusinessCustomerReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.invoice.BusinessCustomerInvoiceParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.invoice.BusinessCustomerInvoiceResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.gross_profit.model.BusinessGrossProfitReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.gstin.model.BusinessGSTINReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.business.report.sale.model.BusinessSaleReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.home.model.BusinessGetUserProfileResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.list.model.MeribahiPlanPurchaseListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.purchase.model.MeribahiPurchasePlanParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.purchase.model.MeribahiPurchasePlanResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.add.PersonalAddCategoryParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.add.PersonalAddCategoryResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.expenses.GetExpenseListResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.expenses.GetExpensesParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.list.PersonalGetCategoryResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetBahiResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.DeleteExpenseParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.EditExpenseParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.GetDeleteExpenseResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.GetEditExpenseResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model_new_bahi.GetUserProfileBahiResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.category_list.model.PersonalListAddCategoryResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.PersonalGetEditAmountResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.update.PersonalUpdateAmountParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.update.PersonalUpdateAmountResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.reminder.model.PersonalReminderParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.reminder.model.PersonalReminderResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.GetMonthlyReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.MonthlyExpensesParameter;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.GetWeeklyReportResponse;
+import com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.WeeklyReportParameter;
+import com.zendero.texcutive.change_password.model.ChangePasswordParamter;
+import com.zendero.texcutive.change_password.model.ChangePasswordResponse;
+import com.zendero.texcutive.common_payment_classes.model.OnlinePaymentResponse;
+import com.zendero.texcutive.home.model.FcmUpdateParameter;
+import com.zendero.texcutive.home.model.FcmUpdateResponse;
+import com.zendero.texcutive.home.model.LogoutParameter;
+import com.zendero.texcutive.home.model.LogoutResponse;
+import com.zendero.texcutive.login.model.LoginParameter;
+import com.zendero.texcutive.login.model.UserResponse;
+import com.zendero.texcutive.login.model.forgot.ForgotPasswordParameter;
+import com.zendero.texcutive.login.model.forgot.ForgotPasswordResponse;
+import com.zendero.texcutive.login.model.match_otp.MatchOtpParameter;
+import com.zendero.texcutive.login.model.match_otp.MatchOtpResponse;
+import com.zendero.texcutive.login.model.reset_password.ResetPasswordParameter;
+import com.zendero.texcutive.login.model.reset_password.ResetPasswordResponse;
+import com.zendero.texcutive.login.model.verify_otp.VerifyOtpParameter;
+import com.zendero.texcutive.login.model.verify_otp.VerifyOtpResponse;
+import com.zendero.texcutive.notification.model.NotificationResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.comment.model.CommentParameter;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.comment.model.CommentResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleDetailResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleEnquiryParameter;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleEnquiryResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.PutOnSaleListParameter;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.delete.DeletePutOnSaleListResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.response.PutOnSaleListResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.category.CategroyResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.city.CityResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.image.ImageUploadResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.put_on_sale.PutOnSaleParameter;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.put_on_sale.PutOnSaleResponse;
+import com.zendero.texcutive.put_on_sale.put_on_sale_post.model.state.StateResponse;
+import com.zendero.texcutive.rating.model.InsertRatingParameter;
+import com.zendero.texcutive.rating.model.InsertRatingResponse;
+import com.zendero.texcutive.registration.model.RegistrationParameter;
+import com.zendero.texcutive.registration.model.RegistrationResponse;
+import com.zendero.texcutive.registration.verify_user.model.VerifyUserParameter;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * Retrofit calls of the app's server whose errors come back as a non-2xx body read by ErrorUtils.
  */
 public interface ApiMain {
-    // area: account
-    @retrofit2.http.POST("user/login")
-    retrofit2.Call<com.zendero.texcutive.login.model.UserResponse> callLoginApi(@retrofit2.http.Body com.zendero.texcutive.login.model.LoginParameter loginParameter);
+    @POST("user/login")
+    Call<UserResponse> callLoginApi(@Body LoginParameter loginParameter);
 
-    @retrofit2.http.POST("user/login-verify-otp")
-    retrofit2.Call<com.zendero.texcutive.login.model.verify_otp.VerifyOtpResponse> callLoginVerifyOtpApi(@retrofit2.http.Body com.zendero.texcutive.login.model.verify_otp.VerifyOtpParameter verifyOtpParameter);
+    @POST("user/login-verify-otp")
+    Call<VerifyOtpResponse> callLoginVerifyOtpApi(@Body VerifyOtpParameter verifyOtpParameter);
 
-    @retrofit2.http.POST("user/forgot-password")
-    retrofit2.Call<com.zendero.texcutive.login.model.forgot.ForgotPasswordResponse> callForgotPasswordApi(@retrofit2.http.Body com.zendero.texcutive.login.model.forgot.ForgotPasswordParameter forgotPasswordParameter);
+    @POST("user/forgot-password")
+    Call<ForgotPasswordResponse> callForgotPasswordApi(@Body ForgotPasswordParameter forgotPasswordParameter);
 
-    @retrofit2.http.POST("user/match-otp")
-    retrofit2.Call<com.zendero.texcutive.login.model.match_otp.MatchOtpResponse> callMatchOtpApi(@retrofit2.http.Body com.zendero.texcutive.login.model.match_otp.MatchOtpParameter matchOtpParameter);
+    @POST("user/match-otp")
+    Call<MatchOtpResponse> callMatchOtpApi(@Body MatchOtpParameter matchOtpParameter);
 
-    @retrofit2.http.POST("user/reset-password")
-    retrofit2.Call<com.zendero.texcutive.login.model.reset_password.ResetPasswordResponse> callResetPasswordApi(@retrofit2.http.Body com.zendero.texcutive.login.model.reset_password.ResetPasswordParameter resetPasswordParameter);
+    @POST("user/reset-password")
+    Call<ResetPasswordResponse> callResetPasswordApi(@Body ResetPasswordParameter resetPasswordParameter);
 
-    @retrofit2.http.POST("user/register")
-    retrofit2.Call<com.zendero.texcutive.registration.model.RegistrationResponse> callRegistrationApi(@retrofit2.http.Body com.zendero.texcutive.registration.model.RegistrationParameter registrationParameter);
+    @POST("user/register")
+    Call<RegistrationResponse> callRegistrationApi(@Body RegistrationParameter registrationParameter);
 
-    @retrofit2.http.POST("user/verify-user")
-    retrofit2.Call<com.zendero.texcutive.login.model.UserResponse> callVerifyUserApi(@retrofit2.http.Body com.zendero.texcutive.registration.verify_user.model.VerifyUserParameter verifyUserParameter);
+    @POST("user/verify-user")
+    Call<UserResponse> callVerifyUserApi(@Body VerifyUserParameter verifyUserParameter);
 
-    // area: home
-    @retrofit2.http.POST("user/logout")
-    retrofit2.Call<com.zendero.texcutive.home.model.LogoutResponse> callLogoutApi(@retrofit2.http.Body com.zendero.texcutive.home.model.LogoutParameter logoutParameter);
+    @POST("user/logout")
+    Call<LogoutResponse> callLogoutApi(@Body LogoutParameter logoutParameter);
 
-    @retrofit2.http.POST("user/update-fcm-token")
-    retrofit2.Call<com.zendero.texcutive.home.model.FcmUpdateResponse> callUpdateFcmToken(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.home.model.FcmUpdateParameter fcmUpdateParameter);
+    @POST("user/update-fcm-token")
+    Call<FcmUpdateResponse> callUpdateFcmToken(@Header("Authorization") String token, @Body FcmUpdateParameter fcmUpdateParameter);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("user/send-msg")
-    retrofit2.Call<String> callSendMSg(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("phone") String phone);
+    @FormUrlEncoded
+    @POST("user/send-msg")
+    Call<String> callSendMSg(@Header("Authorization") String token, @Field("phone") String phone);
 
-    @retrofit2.http.GET("notification/list")
-    retrofit2.Call<com.zendero.texcutive.notification.model.NotificationResponse> callGetNotificationApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("notification/list")
+    Call<NotificationResponse> callGetNotificationApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("rating/insert")
-    retrofit2.Call<com.zendero.texcutive.rating.model.InsertRatingResponse> callInserRatingApi(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body com.zendero.texcutive.rating.model.InsertRatingParameter insertRatingParameter);
+    @POST("rating/insert")
+    Call<InsertRatingResponse> callInserRatingApi(@Header("Authorization") String authorization, @Body InsertRatingParameter insertRatingParameter);
 
-    @retrofit2.http.POST("user/change-password")
-    retrofit2.Call<com.zendero.texcutive.change_password.model.ChangePasswordResponse> callChangePasswordApi(@retrofit2.http.Body com.zendero.texcutive.change_password.model.ChangePasswordParamter changePasswordParamter);
+    @POST("user/change-password")
+    Call<ChangePasswordResponse> callChangePasswordApi(@Body ChangePasswordParamter changePasswordParamter);
 
+    @GET("sale/states")
+    Call<StateResponse> callStateApi();
 
-    // area: quiz
+    @GET("sale/cities")
+    Call<CityResponse> callCityApi(@Query("state_id") String stateId);
 
-    // area: transfer
+    @GET("sale/categories")
+    Call<CategroyResponse> callGategoryForPutOnSaleApi(@Query("parent_id") String parentId);
 
-    // area: wallet
+    @Multipart
+    @POST("sale/image")
+    Call<ImageUploadResponse> callPutOnSaleImageUploadApi(@Header("Authorization") String token, @Part MultipartBody.Part image);
 
-    // area: sale
-    @retrofit2.http.GET("sale/states")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_post.model.state.StateResponse> callStateApi();
+    @POST("sale/post")
+    Call<PutOnSaleResponse> callPutOnSaleApi(@Header("Authorization") String token, @Body PutOnSaleParameter param);
 
-    @retrofit2.http.GET("sale/cities")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_post.model.city.CityResponse> callCityApi(@retrofit2.http.Query("state_id") String stateId);
+    @POST("sale/list")
+    Call<PutOnSaleListResponse> callPutOnSaleListApi(@Header("Authorization") String token, @Body PutOnSaleListParameter param);
 
-    @retrofit2.http.GET("sale/categories")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_post.model.category.CategroyResponse> callGategoryForPutOnSaleApi(@retrofit2.http.Query("parent_id") String parentId);
+    @FormUrlEncoded
+    @POST("sale/delete")
+    Call<DeletePutOnSaleListResponse> callPutOnSaleDeleteApi(@Header("Authorization") String token, @Field("adpost_id") String adId);
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("sale/image")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_post.model.image.ImageUploadResponse> callPutOnSaleImageUploadApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Part okhttp3.MultipartBody.Part image);
+    @GET("sale/detail")
+    Call<PutOnSaleDetailResponse> callPutOnSaleDetailApi(@Query("adpost_id") String adId);
 
-    @retrofit2.http.POST("sale/post")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_post.model.put_on_sale.PutOnSaleResponse> callPutOnSaleApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.put_on_sale.put_on_sale_post.model.put_on_sale.PutOnSaleParameter param);
+    @POST("sale/enquiry")
+    Call<PutOnSaleEnquiryResponse> callPutOnSaleDetailEnquiryApi(@Header("Authorization") String token, @Body PutOnSaleEnquiryParameter param);
 
-    @retrofit2.http.POST("sale/list")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.response.PutOnSaleListResponse> callPutOnSaleListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.PutOnSaleListParameter param);
+    @GET("sale/comments")
+    Call<CommentResponse> callCommentListApi(@Header("Authorization") String token, @Query("adpost_id") String adpostId);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("sale/delete")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.list.model.delete.DeletePutOnSaleListResponse> callPutOnSaleDeleteApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("adpost_id") String adId);
+    @POST("sale/comment")
+    Call<CommentResponse> callPostCommentApi(@Header("Authorization") String token, @Body CommentParameter param);
 
-    @retrofit2.http.GET("sale/detail")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleDetailResponse> callPutOnSaleDetailApi(@retrofit2.http.Query("adpost_id") String adId);
+    @GET("health/smoking/questions")
+    Call<SmokerQestionsAnswerResponse> callSmokingQuestionsApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("sale/enquiry")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleEnquiryResponse> callPutOnSaleDetailEnquiryApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.put_on_sale.put_on_sale_list.detail.model.PutOnSaleEnquiryParameter param);
+    @POST("health/smoking/answer")
+    Call<AddAnswerResponse> callAddAnswerApi(@Header("Authorization") String token, @Body AddAnswerParameter addAnswerParameter);
 
-    @retrofit2.http.GET("sale/comments")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.comment.model.CommentResponse> callCommentListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("adpost_id") String adpostId);
+    @GET("health/smoking/type")
+    Call<SmokerTypeResponse> callSmokerTypeApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("sale/comment")
-    retrofit2.Call<com.zendero.texcutive.put_on_sale.put_on_sale_list.comment.model.CommentResponse> callPostCommentApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.put_on_sale.put_on_sale_list.comment.model.CommentParameter param);
+    @POST("health/smoking/mood")
+    Call<SmokerMoodResponse> CallAddSmokerMoodApi(@Header("Authorization") String token, @Body SmokerMoodParameter smokerMoodParameter);
 
-    // area: chokidar
+    @GET("health/smoking/mood")
+    Call<SmokerMoodGetResponse> CallGetSmokerMoodApi(@Header("Authorization") String token);
 
-    // area: health
-    @retrofit2.http.GET("health/smoking/questions")
-    retrofit2.Call<com.zendero.texcutive.antivirus.health.smoking.qestions.model.SmokerQestionsAnswerResponse> callSmokingQuestionsApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/profile")
+    Call<BusinessGetUserProfileResponse> callBusinessGetUserProfileApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("health/smoking/answer")
-    retrofit2.Call<com.zendero.texcutive.antivirus.health.smoking.qestions.model.add_answer.AddAnswerResponse> callAddAnswerApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.health.smoking.qestions.model.add_answer.AddAnswerParameter addAnswerParameter);
+    @POST("business/profile")
+    Call<BusinessUserProfileResponse> callBusinessUserProfileApi(@Header("Authorization") String token, @Body BusinessUserProfileParameter businessUserProfileParameter);
 
-    @retrofit2.http.GET("health/smoking/type")
-    retrofit2.Call<com.zendero.texcutive.antivirus.health.smoking.qestions.model.smoker_type.SmokerTypeResponse> callSmokerTypeApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/categories")
+    Call<BusinessCategoryResponse> callBusinessGetCategoryApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("health/smoking/mood")
-    retrofit2.Call<com.zendero.texcutive.antivirus.health.smoking.mood.model.SmokerMoodResponse> CallAddSmokerMoodApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.health.smoking.mood.model.SmokerMoodParameter smokerMoodParameter);
+    @Multipart
+    @POST("business/logo")
+    Call<BusinessLogoResponse> callUploadBusinessLogoApi(@Header("Authorization") String token, @Part MultipartBody.Part businessLogo);
 
-    @retrofit2.http.GET("health/smoking/mood")
-    retrofit2.Call<com.zendero.texcutive.antivirus.health.smoking.mood.model.list_smoke.SmokerMoodGetResponse> CallGetSmokerMoodApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/clients")
+    Call<BusinessClientListResponse> callBusinessClientListApi(@Header("Authorization") String token);
 
+    @POST("business/clients")
+    Call<BusinessAddClientResponse> callBusinessAddClientApi(@Header("Authorization") String token, @Body BusinessAddClientParameter businessAddClientParameter);
 
-    // area: bahi-business
-    @retrofit2.http.GET("business/profile")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.home.model.BusinessGetUserProfileResponse> callBusinessGetUserProfileApi(@retrofit2.http.Header("Authorization") String token);
+    @FormUrlEncoded
+    @POST("business/clients/delete")
+    Call<BusinessDeleteInvoiceResponse> callBusinessDeleteClientApi(@Header("Authorization") String token, @Field("client_id") String clientId);
 
-    @retrofit2.http.POST("business/profile")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.BusinessUserProfileResponse> callBusinessUserProfileApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.BusinessUserProfileParameter businessUserProfileParameter);
+    @GET("business/stock")
+    Call<BusinessStockListResponse> callBusinesSGetStockListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.GET("business/categories")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.category.BusinessCategoryResponse> callBusinessGetCategoryApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("business/stock")
+    Call<BusinessAddStockResponse> callBusinessAddStockApi(@Header("Authorization") String token, @Body BusinessAddStockParameter businessAddStockParameter);
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("business/logo")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_shop.model.image.BusinessLogoResponse> callUploadBusinessLogoApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Part okhttp3.MultipartBody.Part businessLogo);
+    @POST("business/stock/update")
+    Call<BusinessUpdateStockResponse> callBusinessUpdateStockApi(@Header("Authorization") String token, @Body BusinessUpdateStockParameter businessUpdateStockParameter);
 
-    @retrofit2.http.GET("business/clients")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.choose_client.model.client_list.BusinessClientListResponse> callBusinessClientListApi(@retrofit2.http.Header("Authorization") String token);
+    @FormUrlEncoded
+    @POST("business/stock/delete")
+    Call<BusinessDeleteInvoiceResponse> callBusinessDeleteStockApi(@Header("Authorization") String token, @Field("stock_id") String stockId);
 
-    @retrofit2.http.POST("business/clients")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_client.model.BusinessAddClientResponse> callBusinessAddClientApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_client.model.BusinessAddClientParameter businessAddClientParameter);
+    @GET("business/uom")
+    Call<BusinessUOMResponse> callBusinessGetUOMApi(@Header("Authorization") String token);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/clients/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.delete.BusinessDeleteInvoiceResponse> callBusinessDeleteClientApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("client_id") String clientId);
+    @GET("business/tax")
+    Call<BusinessTaxListResponse> callBusinessGetTaxListApi();
 
-    @retrofit2.http.GET("business/stock")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.product_list.BusinessStockListResponse> callBusinesSGetStockListApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/product-names")
+    Call<BusinessAutoProductListResponse> callBusinessGetAutoProductListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/stock")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.BusinessAddStockResponse> callBusinessAddStockApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.BusinessAddStockParameter businessAddStockParameter);
+    @GET("business/invoice/draft")
+    Call<BusinessInvoiceListResponse> callBusinessInvoiceListApi(@Header("Authorization") String token, @Query("client_id") String clientId);
 
-    @retrofit2.http.POST("business/stock/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.stock.update.BusinessUpdateStockResponse> callBusinessUpdateStockApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.stock.update.BusinessUpdateStockParameter businessUpdateStockParameter);
+    @POST("business/invoice/draft")
+    Call<BusinessCreateInVoiceResponse> callBusinessCreateInvoiceApi(@Header("Authorization") String token, @Body BusinessCreateVoiceParameter businessCreateVoiceParameter);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/stock/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.delete.BusinessDeleteInvoiceResponse> callBusinessDeleteStockApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("stock_id") String stockId);
+    @FormUrlEncoded
+    @POST("business/invoice/draft/delete")
+    Call<BusinessDeleteInvoiceResponse> callBusinessDeleteInvoiceApi(@Header("Authorization") String token, @Field("client_id") String clientId, @Field("product_id") String productId);
 
-    @retrofit2.http.GET("business/uom")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.uom.BusinessUOMResponse> callBusinessGetUOMApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("business/invoice/bill")
+    Call<BusinessCreateBillResponse> callBusinessGenerateBillApi(@Header("Authorization") String token, @Body BusinessCreateBillParameter businessCreateBillParameter);
 
-    @retrofit2.http.GET("business/tax")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.gst.BusinessTaxListResponse> callBusinessGetTaxListApi();
+    @POST("business/invoice/quick-bill")
+    Call<BusinessGenerateBillResponse> callBusinessGenerateQuickBillApi(@Header("Authorization") String token, @Body BusinessGenerateBillParameter businessGenerateBillParameter);
 
-    @retrofit2.http.GET("business/product-names")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_stock.model.product_list.BusinessAutoProductListResponse> callBusinessGetAutoProductListApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("business/invoices")
+    Call<BusinessInvoiceResponse> callBusinessGetAllInvoiceListApi(@Header("Authorization") String token, @Body BusinessInvoiceParameter businessInvoiceParameter);
 
-    @retrofit2.http.GET("business/invoice/draft")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.invoice.BusinessInvoiceListResponse> callBusinessInvoiceListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("client_id") String clientId);
+    @POST("business/invoices/client")
+    Call<BusinessCustomerInvoiceResponse> callBusinessCustomerInvoiceListApi(@Header("Authorization") String token, @Body BusinessCustomerInvoiceParameter businessCustomerInvoiceParameter);
 
-    @retrofit2.http.POST("business/invoice/draft")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.BusinessCreateInVoiceResponse> callBusinessCreateInvoiceApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.BusinessCreateVoiceParameter businessCreateVoiceParameter);
+    @FormUrlEncoded
+    @POST("business/invoices/delete")
+    Call<BusinessDeleteInvoiceResponse> callBusinessDeleteBillApi(@Header("Authorization") String token, @Field("bill_id") String billId);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/invoice/draft/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.delete.BusinessDeleteInvoiceResponse> callBusinessDeleteInvoiceApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("client_id") String clientId, @retrofit2.http.Field("product_id") String productId);
+    @GET("business/invoices/details")
+    Call<BusinessEditInvoiceDetailsResponse> callBusinessEditInvoiceDetailsApi(@Header("Authorization") String token, @Query("bill_id") String billId);
 
-    @retrofit2.http.POST("business/invoice/bill")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.create_bill.BusinessCreateBillResponse> callBusinessGenerateBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.create_bill.BusinessCreateBillParameter businessCreateBillParameter);
+    @POST("business/invoices/line")
+    Call<BusinessEditInvoiceProductResponse> callBusinessEditInvoiceProductApi(@Header("Authorization") String token, @Body BusinessEditInvoiceProductParameter businessEditInvoiceProductParameter);
 
-    @retrofit2.http.POST("business/invoice/quick-bill")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillResponse> callBusinessGenerateQuickBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.list.model.generate_bill.BusinessGenerateBillParameter businessGenerateBillParameter);
+    @POST("business/invoices/line/delete")
+    Call<BusinessEditInvoiceDeleteProductResponse> callBusinessEditInvoiceProductDeleteApi(@Header("Authorization") String token, @Body BusinessEditInvocieDeleteProductParameter businessEditInvocieDeleteProductParameter);
 
-    @retrofit2.http.POST("business/invoices")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.invoice_list.model.BusinessInvoiceResponse> callBusinessGetAllInvoiceListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.invoice_list.model.BusinessInvoiceParameter businessInvoiceParameter);
+    @POST("business/invoices/update")
+    Call<BusinessEditInvoiceBillResponse> callBusinessEditInvoiceBillApi(@Header("Authorization") String token, @Body BusinessEditInvoiceBillParameter businessEditInvoiceBillParameter);
 
-    @retrofit2.http.POST("business/invoices/client")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.invoice.BusinessCustomerInvoiceResponse> callBusinessCustomerInvoiceListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.invoice.BusinessCustomerInvoiceParameter businessCustomerInvoiceParameter);
+    @GET("business/sale/lines")
+    Call<BusinessSaleProductListResponse> callBusinessSaleProductListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/invoices/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.create_invoice.model.delete.BusinessDeleteInvoiceResponse> callBusinessDeleteBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("bill_id") String billId);
+    @POST("business/sale/lines")
+    Call<BusinessAddProductSaleResponse> callBusinessAddProductSaleApi(@Header("Authorization") String token, @Body BusinessAddProductSaleParameter businessAddProductSaleParameter);
 
-    @retrofit2.http.GET("business/invoices/details")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.BusinessEditInvoiceDetailsResponse> callBusinessEditInvoiceDetailsApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("bill_id") String billId);
+    @POST("business/sale/lines/update")
+    Call<BusinessUpdateSaleProductResponse> callBusinessUpdateProductSaleApi(@Header("Authorization") String token, @Body BusinessUpdateSaleProductParameter businessUpdateSaleProductParameter);
 
-    @retrofit2.http.POST("business/invoices/line")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice_product.BusinessEditInvoiceProductResponse> callBusinessEditInvoiceProductApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice_product.BusinessEditInvoiceProductParameter businessEditInvoiceProductParameter);
+    @FormUrlEncoded
+    @POST("business/sale/lines/delete")
+    Call<BusinessDeleteSaleProductResponse> callBusinessDeleteSaleProductApi(@Header("Authorization") String token, @Field("temp_sale_id") String tempSaleId);
 
-    @retrofit2.http.POST("business/invoices/line/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.delete.BusinessEditInvoiceDeleteProductResponse> callBusinessEditInvoiceProductDeleteApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.delete.BusinessEditInvocieDeleteProductParameter businessEditInvocieDeleteProductParameter);
+    @POST("business/sale/bill")
+    Call<BusinessAddSaleBillResponse> callBusinessAddSaleBillApi(@Header("Authorization") String token, @Body BusinessAddSaleBillParameter businessAddSaleBillParameter);
 
-    @retrofit2.http.POST("business/invoices/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice.BusinessEditInvoiceBillResponse> callBusinessEditInvoiceBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_invoice.model.edit_invoice.BusinessEditInvoiceBillParameter businessEditInvoiceBillParameter);
+    @POST("business/sales")
+    Call<BusinessManageSaleListResponse> callBusinessManageSaleListApi(@Header("Authorization") String token, @Body BusinessManageSaleListParameter businessManageSaleListParameter);
 
-    @retrofit2.http.GET("business/sale/lines")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.BusinessSaleProductListResponse> callBusinessSaleProductListApi(@retrofit2.http.Header("Authorization") String token);
+    @FormUrlEncoded
+    @POST("business/sales/delete")
+    Call<BusinessDeleteSaleResponse> callBusinessDeleteSaleApi(@Header("Authorization") String token, @Field("sale_id") String saleId);
 
-    @retrofit2.http.POST("business/sale/lines")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.BusinessAddProductSaleResponse> callBusinessAddProductSaleApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.BusinessAddProductSaleParameter businessAddProductSaleParameter);
+    @GET("business/sales/details")
+    Call<BusinessSaleDetailsResponse> callBusinessSaleDetailsApi(@Header("Authorization") String token, @Query("sale_id") String saleId);
 
-    @retrofit2.http.POST("business/sale/lines/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.update.BusinessUpdateSaleProductResponse> callBusinessUpdateProductSaleApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.product_list.update.BusinessUpdateSaleProductParameter businessUpdateSaleProductParameter);
+    @GET("business/sales/lines")
+    Call<BusinessEditSaleProductListResponse> callBusinessEditSaleProductListApi(@Header("Authorization") String token, @Query("sale_id") String saleId);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/sale/lines/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.delete.BusinessDeleteSaleProductResponse> callBusinessDeleteSaleProductApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("temp_sale_id") String tempSaleId);
+    @POST("business/sales/line")
+    Call<BusinessEditSaleAddProductResponse> callBusinessEditAddProductSaleApi(@Header("Authorization") String token, @Body BusinessEditSaleAddProductParameter businessEditSaleAddProductParameter);
 
-    @retrofit2.http.POST("business/sale/bill")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.create_bill.BusinessAddSaleBillResponse> callBusinessAddSaleBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.add.model.create_bill.BusinessAddSaleBillParameter businessAddSaleBillParameter);
+    @POST("business/sales/line/delete")
+    Call<BusinessEditSaleDeleteProductResponse> callBusinessEditSaleDeleteProductApi(@Header("Authorization") String token, @Body BusinessEditSaleDeleteProductParameter businessEditSaleDeleteProductParameter);
 
-    @retrofit2.http.POST("business/sales")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.BusinessManageSaleListResponse> callBusinessManageSaleListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.BusinessManageSaleListParameter businessManageSaleListParameter);
+    @POST("business/sales/update")
+    Call<BusinessEditSaleBillResponse> callBusinessEditSaleBillApi(@Header("Authorization") String token, @Body BusinessEditSaleBillParameter businessEditSaleBillParameter);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/sales/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.list.model.delete.BusinessDeleteSaleResponse> callBusinessDeleteSaleApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("sale_id") String saleId);
+    @GET("business/payments/bills")
+    Call<BusinessAddPaymentInvoiceListResponse> callBusinessAddPaymentInvoiceList(@Header("Authorization") String token, @Query("client_id") String clientId);
 
-    @retrofit2.http.GET("business/sales/details")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_sale.details.model.BusinessSaleDetailsResponse> callBusinessSaleDetailsApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("sale_id") String saleId);
+    @POST("business/payments")
+    Call<BusinessAddPaymentResponse> callBusinessAddPayment(@Header("Authorization") String token, @Body BusinessAddPaymentParameter businessAddPaymentParameter);
 
-    @retrofit2.http.GET("business/sales/lines")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.list.BusinessEditSaleProductListResponse> callBusinessEditSaleProductListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("sale_id") String saleId);
+    @POST("business/payments/list")
+    Call<BusinessManagePaymentListResponse> callBusinessManagePaymentListApi(@Header("Authorization") String token, @Body BusinessManagePaymentListParameter businessManagePaymentListParameter);
 
-    @retrofit2.http.POST("business/sales/line")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.BusinessEditSaleAddProductResponse> callBusinessEditAddProductSaleApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.BusinessEditSaleAddProductParameter businessEditSaleAddProductParameter);
+    @GET("business/payments/details")
+    Call<BusinessManagePaymentDetailsResponse> callBusinessManagePaymentDetails(@Header("Authorization") String token, @Query("payment_id") String paymentId);
 
-    @retrofit2.http.POST("business/sales/line/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.delete.BusinessEditSaleDeleteProductResponse> callBusinessEditSaleDeleteProductApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.delete.BusinessEditSaleDeleteProductParameter businessEditSaleDeleteProductParameter);
+    @POST("business/bill-payments")
+    Call<BusinessAddMakePaymentResponse> callBusinessAddMakePaymentApi(@Header("Authorization") String token, @Body BusinessAddMakePaymentParameter businessAddMakePaymentParameter);
 
-    @retrofit2.http.POST("business/sales/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.edit_bill.BusinessEditSaleBillResponse> callBusinessEditSaleBillApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.edit_sale.model.edit_bill.BusinessEditSaleBillParameter businessEditSaleBillParameter);
+    @GET("business/bill-payments/details")
+    Call<BusinessMakePaymentDetailsResponse> callBusinessMakePaymentDetailsApi(@Header("Authorization") String token, @Query("bill_number") String billNumber);
 
-    @retrofit2.http.GET("business/payments/bills")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.BusinessAddPaymentInvoiceListResponse> callBusinessAddPaymentInvoiceList(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("client_id") String clientId);
+    @GET("business/expense-categories")
+    Call<GetAddBusinessCategoryListResponse> callBusinessGetCategoryListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/payments")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.add.BusinessAddPaymentResponse> callBusinessAddPayment(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.model.add.BusinessAddPaymentParameter businessAddPaymentParameter);
+    @GET("business/expense-categories")
+    Call<GetExpensesCategory> callBusinesExpensesCategoryApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/payments/list")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.model.BusinessManagePaymentListResponse> callBusinessManagePaymentListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.model.BusinessManagePaymentListParameter businessManagePaymentListParameter);
+    @POST("business/expenses")
+    Call<GetBusinessAddExpenseResponse> callBusinessAddExpensesApi(@Header("Authorization") String token, @Body AddBusnessExpensesParameter addBusnessExpensesParameter);
 
-    @retrofit2.http.GET("business/payments/details")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.add_payment.manage.details.model.BusinessManagePaymentDetailsResponse> callBusinessManagePaymentDetails(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("payment_id") String paymentId);
+    @POST("business/expenses/list")
+    Call<GetBuisnessExpenseListResponse> callBusinesExpensesListApi(@Header("Authorization") String token, @Body BusinessExpensesListParameter businessExpensesListParameter);
 
-    @retrofit2.http.POST("business/bill-payments")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.payment.add.model.BusinessAddMakePaymentResponse> callBusinessAddMakePaymentApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.payment.add.model.BusinessAddMakePaymentParameter businessAddMakePaymentParameter);
+    @POST("business/expenses/update")
+    Call<GetEditEpenseResponse> callBusinessEditExpensesApi(@Header("Authorization") String token, @Body EditExpensesParameter editExpensesParameter);
 
-    @retrofit2.http.GET("business/bill-payments/details")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.payment.details.model.BusinessMakePaymentDetailsResponse> callBusinessMakePaymentDetailsApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("bill_number") String billNumber);
+    @FormUrlEncoded
+    @POST("business/expenses/delete")
+    Call<GetExpenseDeleteResponse> callDeleteBusinessExpenseApi(@Header("Authorization") String token, @Field("expense_id") String expenseId);
 
-    @retrofit2.http.GET("business/expense-categories")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.GetAddBusinessCategoryListResponse> callBusinessGetCategoryListApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/reports/sale")
+    Call<BusinessSaleReportResponse> callBusinessSaleResportListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.GET("business/expense-categories")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetExpensesCategory> callBusinesExpensesCategoryApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("business/reports/gross-profit")
+    Call<BusinessGrossProfitReportResponse> callBusinessGrossProfitReportListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/expenses")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.GetBusinessAddExpenseResponse> callBusinessAddExpensesApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.expenses.add_expenses.model.AddBusnessExpensesParameter addBusnessExpensesParameter);
+    @GET("business/reports/gst")
+    Call<BusinessGSTINReportResponse> callBusinessGSTINResportListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/expenses/list")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetBuisnessExpenseListResponse> callBusinesExpensesListApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.BusinessExpensesListParameter businessExpensesListParameter);
+    @GET("business/reports/customer")
+    Call<BusinessCustomerReportResponse> callBusinessCustomerReportApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("business/expenses/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetEditEpenseResponse> callBusinessEditExpensesApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.EditExpensesParameter editExpensesParameter);
+    @GET("personal/categories")
+    Call<PersonalGetCategoryResponse> callPersonalGetCategoryApi(@Header("Authorization") String token);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("business/expenses/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.expenses.manage_expenses.model.GetExpenseDeleteResponse> callDeleteBusinessExpenseApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Field("expense_id") String expenseId);
+    @POST("personal/entry")
+    Call<PersonalAddCategoryResponse> callPersonalAddCategoryApi(@Header("Authorization") String token, @Body PersonalAddCategoryParameter param);
 
-    @retrofit2.http.GET("business/reports/sale")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.report.sale.model.BusinessSaleReportResponse> callBusinessSaleResportListApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("personal/entries")
+    Call<GetExpenseListResponse> callPersonalExpensesApi(@Header("Authorization") String token, @Body GetExpensesParameter param);
 
-    @retrofit2.http.GET("business/reports/gross-profit")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.report.gross_profit.model.BusinessGrossProfitReportResponse> callBusinessGrossProfitReportListApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("personal/user-categories")
+    Call<PersonalListAddCategoryResponse> callPersonalGetCategoryUserApi(@Header("Authorization") String token);
 
-    @retrofit2.http.GET("business/reports/gst")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.report.gstin.model.BusinessGSTINReportResponse> callBusinessGSTINResportListApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("personal/category-entries")
+    Call<PersonalGetEditAmountResponse> callPersonalGetEditAmountApi(@Query("category_id") String categoryId, @Header("Authorization") String token);
 
-    @retrofit2.http.GET("business/reports/customer")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.business.report.customer.model.BusinessCustomerReportResponse> callBusinessCustomerReportApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("personal/category-entries/update")
+    Call<PersonalUpdateAmountResponse> callPersonalUpdateAmountApi(@Body PersonalUpdateAmountParameter param, @Header("Authorization") String token);
 
+    @POST("personal/reminder")
+    Call<PersonalReminderResponse> callPersonalAddReminderHomeApi(@Header("Authorization") String token, @Body PersonalReminderParameter param);
 
-    // area: bahi-personal
-    @retrofit2.http.GET("personal/categories")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.list.PersonalGetCategoryResponse> callPersonalGetCategoryApi(@retrofit2.http.Header("Authorization") String token);
+    @POST("personal/report/monthly")
+    Call<GetMonthlyReportResponse> callPersonalMonthlyReportApi(@Header("Authorization") String token, @Body MonthlyExpensesParameter param);
 
-    @retrofit2.http.POST("personal/entry")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.add.PersonalAddCategoryResponse> callPersonalAddCategoryApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.add.PersonalAddCategoryParameter param);
+    @POST("personal/report/weekly")
+    Call<GetWeeklyReportResponse> callPersonalWeeklyReportApi(@Header("Authorization") String token, @Body WeeklyReportParameter param);
 
-    @retrofit2.http.POST("personal/entries")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.expenses.GetExpenseListResponse> callPersonalExpensesApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.add_debit.model.expenses.GetExpensesParameter param);
+    @GET("personal/home")
+    Call<GetUserProfileBahiResponse> callPersonalExpenseHomeApi(@Header("Authorization") String token);
 
-    @retrofit2.http.GET("personal/user-categories")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.category_list.model.PersonalListAddCategoryResponse> callPersonalGetCategoryUserApi(@retrofit2.http.Header("Authorization") String token);
+    @GET("personal/profile")
+    Call<GetBahiResponse> callPersonalGetBahiApi(@Header("Authorization") String token);
 
-    @retrofit2.http.GET("personal/category-entries")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.PersonalGetEditAmountResponse> callPersonalGetEditAmountApi(@retrofit2.http.Query("category_id") String categoryId, @retrofit2.http.Header("Authorization") String token);
+    @POST("personal/profile")
+    Call<PersonalUserProfileResponse> callPersonalUserProfileApi(@Header("Authorization") String token, @Body PersonalUserProfileParameter param);
 
-    @retrofit2.http.POST("personal/category-entries/update")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.update.PersonalUpdateAmountResponse> callPersonalUpdateAmountApi(@retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.edit_amount.edit_amount.model.update.PersonalUpdateAmountParameter param, @retrofit2.http.Header("Authorization") String token);
+    @POST("personal/entry/edit")
+    Call<GetEditExpenseResponse> callPersonalEditExpenseApi(@Header("Authorization") String token, @Body EditExpenseParameter param);
 
-    @retrofit2.http.POST("personal/reminder")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.reminder.model.PersonalReminderResponse> callPersonalAddReminderHomeApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.reminder.model.PersonalReminderParameter param);
+    @POST("personal/entry/delete")
+    Call<GetDeleteExpenseResponse> callPersonalDeleteExpenseApi(@Header("Authorization") String token, @Body DeleteExpenseParameter param);
 
-    @retrofit2.http.POST("personal/report/monthly")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.GetMonthlyReportResponse> callPersonalMonthlyReportApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.MonthlyExpensesParameter param);
+    @GET("meribahi/plans")
+    Call<MeribahiPlanPurchaseListResponse> callMeribahiPlanListApi(@Header("Authorization") String token);
 
-    @retrofit2.http.POST("personal/report/weekly")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.GetWeeklyReportResponse> callPersonalWeeklyReportApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.report.model.model_weekly.WeeklyReportParameter param);
+    @POST("meribahi/purchase/online")
+    Call<OnlinePaymentResponse> callOnlineMeribahiPurchasePlan(@Header("Authorization") String token, @Body MeribahiPurchasePlanParameter param);
 
-    @retrofit2.http.GET("personal/home")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model_new_bahi.GetUserProfileBahiResponse> callPersonalExpenseHomeApi(@retrofit2.http.Header("Authorization") String token);
-
-    @retrofit2.http.GET("personal/profile")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.GetBahiResponse> callPersonalGetBahiApi(@retrofit2.http.Header("Authorization") String token);
-
-    @retrofit2.http.POST("personal/profile")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileResponse> callPersonalUserProfileApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.PersonalUserProfileParameter param);
-
-    @retrofit2.http.POST("personal/entry/edit")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.GetEditExpenseResponse> callPersonalEditExpenseApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.EditExpenseParameter param);
-
-    @retrofit2.http.POST("personal/entry/delete")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.GetDeleteExpenseResponse> callPersonalDeleteExpenseApi(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.personal.create_bahi.model.edit_expenses.DeleteExpenseParameter param);
-
-    @retrofit2.http.GET("meribahi/plans")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.list.model.MeribahiPlanPurchaseListResponse> callMeribahiPlanListApi(@retrofit2.http.Header("Authorization") String token);
-
-    @retrofit2.http.POST("meribahi/purchase/online")
-    retrofit2.Call<com.zendero.texcutive.common_payment_classes.model.OnlinePaymentResponse> callOnlineMeribahiPurchasePlan(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.purchase.model.MeribahiPurchasePlanParameter param);
-
-    @retrofit2.http.POST("meribahi/purchase/credit")
-    retrofit2.Call<com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.purchase.model.MeribahiPurchasePlanResponse> callOnlineMeribahiTcashPurchasePlan(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Body com.zendero.texcutive.antivirus.meri_bahi.meri_bahi_purchase.purchase.model.MeribahiPurchasePlanParameter param);
-
+    @POST("meribahi/purchase/credit")
+    Call<MeribahiPurchasePlanResponse> callOnlineMeribahiTcashPurchasePlan(@Header("Authorization") String token, @Body MeribahiPurchasePlanParameter param);
 }

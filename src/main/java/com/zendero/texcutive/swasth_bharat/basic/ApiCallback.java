@@ -1,5 +1,24 @@
 package com.zendero.texcutive.swasth_bharat.basic;
 
+import com.zendero.texcutive.swasth_bharat.leadership.model.QuizLeadershipResponse;
+import com.zendero.texcutive.swasth_bharat.leadership.model.WalletResponse;
+import com.zendero.texcutive.swasth_bharat.leadership.model.WithdrawRequestResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.current_time.CurrentTimeResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.free_quiz_enroll.QuizEnrollResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.model.GetQuizQuestionResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.model.add.AddQuizResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.model.quiztime.GetQuizTimeResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.result.model.GetWinnerResponse;
+import com.zendero.texcutive.swasth_bharat.quiz.result.model.ResultQuizQuesAnsResponse;
+import com.zendero.texcutive.swasth_bharat.quiz_ad.QuizAdResponse;
+import com.zendero.texcutive.swasth_bharat.quiz_feedback.QuizFeedbackResponse;
+import com.zendero.texcutive.swasth_bharat.upcoming_quiz.model.UpcomingQuizResponse;
+import com.zendero.texcutive.swasth_bharat.winner.model.QuizParticipantListResponse;
+import com.zendero.texcutive.swasth_bharat.winner.quiz_list.model.QuizListResponse;
+import com.zendero.texcutive.swasth_bharat.winner.quiz_time_taken.model.QuizTimeTakenResponse;
+import com.zendero.texcutive.wallet.dmt.model.TransferMoneyResponse;
+import com.zendero.texcutive.wallet.dmt.transaction_detail.model.DMTDetailResponse;
+
 /**
  * Callbacks that the managers built on NewCIApi report to; the screens implement them.
  */
@@ -14,37 +33,32 @@ public interface ApiCallback {
         void onTokenChangeError(String errorMessage);
     }
 
-    // area: account
-
-    // area: home
-
-    // area: quiz
     interface QuizManagerCallback extends BaseCallback {
-        void onSuccessGetQuizTime(com.zendero.texcutive.swasth_bharat.quiz.model.quiztime.GetQuizTimeResponse getQuizTimeResponse);
+        void onSuccessGetQuizTime(GetQuizTimeResponse getQuizTimeResponse);
 
-        void onSuccessGetQuizList(com.zendero.texcutive.swasth_bharat.quiz.model.GetQuizQuestionResponse getQuizQuestionResponse);
+        void onSuccessGetQuizList(GetQuizQuestionResponse getQuizQuestionResponse);
 
-        void onSuccessAddQuizList(com.zendero.texcutive.swasth_bharat.quiz.model.add.AddQuizResponse addQuizResponse);
+        void onSuccessAddQuizList(AddQuizResponse addQuizResponse);
     }
 
     interface QuizEnrollManagerCallback extends BaseCallback {
-        void onSuccessEnrollQuiz(com.zendero.texcutive.swasth_bharat.quiz.free_quiz_enroll.QuizEnrollResponse quizEnrollResponse);
+        void onSuccessEnrollQuiz(QuizEnrollResponse quizEnrollResponse);
     }
 
     interface ResultQuizManagerCallback extends BaseCallback {
-        void onSuccessGetQuizWinner(com.zendero.texcutive.swasth_bharat.quiz.result.model.GetWinnerResponse getWinnerResponse);
+        void onSuccessGetQuizWinner(GetWinnerResponse getWinnerResponse);
 
-        void onSuccessQuizFeedback(com.zendero.texcutive.swasth_bharat.quiz_feedback.QuizFeedbackResponse quizFeedbackResponse);
+        void onSuccessQuizFeedback(QuizFeedbackResponse quizFeedbackResponse);
 
-        void onSuccessResultQuesAnsQuizList(com.zendero.texcutive.swasth_bharat.quiz.result.model.ResultQuizQuesAnsResponse resultQuizQuesAnsResponse);
+        void onSuccessResultQuesAnsQuizList(ResultQuizQuesAnsResponse resultQuizQuesAnsResponse);
     }
 
     interface QuizAdCallback extends BaseCallback {
-        void onSuccessQuizAd(com.zendero.texcutive.swasth_bharat.quiz_ad.QuizAdResponse quizAdResponse);
+        void onSuccessQuizAd(QuizAdResponse quizAdResponse);
     }
 
     interface CurrentTimeCallback {
-        void onSuccessCurrentTime(com.zendero.texcutive.swasth_bharat.quiz.current_time.CurrentTimeResponse currentTimeResponse);
+        void onSuccessCurrentTime(CurrentTimeResponse currentTimeResponse);
 
         void onTokenChangeError(String errorMessage);
 
@@ -52,55 +66,40 @@ public interface ApiCallback {
     }
 
     interface UpcomingQuizCallback extends BaseCallback {
-        void onSuccessGetUpcomingQuiz(com.zendero.texcutive.swasth_bharat.upcoming_quiz.model.UpcomingQuizResponse upcomingQuizResponse);
+        void onSuccessGetUpcomingQuiz(UpcomingQuizResponse upcomingQuizResponse);
 
         void onNoQuizFound(String message);
     }
 
     interface QuizWinnerManagerCallback extends BaseCallback {
-        void onSuccessQuizWinner(com.zendero.texcutive.swasth_bharat.winner.model.QuizParticipantListResponse quizParticipantListResponse);
+        void onSuccessQuizWinner(QuizParticipantListResponse quizParticipantListResponse);
     }
 
     interface QuizListManagerCallback extends BaseCallback {
-        void onSuccessQuizList(com.zendero.texcutive.swasth_bharat.winner.quiz_list.model.QuizListResponse quizListResponse);
+        void onSuccessQuizList(QuizListResponse quizListResponse);
     }
 
     interface QuizTimeTakenManagerCallback extends BaseCallback {
-        void onSuccessQuizTime(com.zendero.texcutive.swasth_bharat.winner.quiz_time_taken.model.QuizTimeTakenResponse quizTimeTakenResponse);
+        void onSuccessQuizTime(QuizTimeTakenResponse quizTimeTakenResponse);
     }
 
     interface QuizLeadershipCallback extends BaseCallback {
-        void onSuccessQuizLeadership(com.zendero.texcutive.swasth_bharat.leadership.model.QuizLeadershipResponse quizLeadershipResponse);
+        void onSuccessQuizLeadership(QuizLeadershipResponse quizLeadershipResponse);
     }
 
     interface LeadershipCallback extends BaseCallback {
-        void onSuccessWalletHistory(com.zendero.texcutive.swasth_bharat.leadership.model.WalletResponse walletResponse);
+        void onSuccessWalletHistory(WalletResponse walletResponse);
 
         void onErrorHistory(String errorMessage);
 
-        void onSuccessWithdrawRequest(com.zendero.texcutive.swasth_bharat.leadership.model.WithdrawRequestResponse withdrawRequestResponse);
+        void onSuccessWithdrawRequest(WithdrawRequestResponse withdrawRequestResponse);
     }
 
-
-    // area: transfer
-
-    // area: wallet
     interface TransferMoneyCallback extends BaseCallback {
-        void onSuccessTransferMoney(com.zendero.texcutive.wallet.dmt.model.TransferMoneyResponse response);
+        void onSuccessTransferMoney(TransferMoneyResponse response);
     }
 
     interface DMTDetailCallback extends BaseCallback {
-        void onSuccessDMTDetail(com.zendero.texcutive.wallet.dmt.transaction_detail.model.DMTDetailResponse response);
+        void onSuccessDMTDetail(DMTDetailResponse response);
     }
-
-    // area: sale
-
-    // area: chokidar
-
-    // area: health
-
-    // area: bahi-business
-
-    // area: bahi-personal
-
 }
