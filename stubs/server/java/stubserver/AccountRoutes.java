@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: accounts: register with an OTP, verify, log in, forgotten password.
 package stubserver;
 
 import com.google.gson.JsonObject;

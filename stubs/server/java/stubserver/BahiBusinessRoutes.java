@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: Meri Bahi business: shop, customers, stock, sales, invoices, payments, expenses, reports.
 // Meri Bahi business ledger: the shop profile, clients, stock items, draft invoices and bills
 // (CGST+SGST or IGST, shipping, paid, advance, due), sales, payments received (spread over bills,
 // the rest kept as the client's advance), payments and reminders on one bill, expenses by category

@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: Meri Bahi personal book: profile, categories, entries, reminders, reports, plan purchase.
 // Meri Bahi personal book (profile, seeded categories, credit/debit entries, totals, weekly and
 // monthly reports, reminder times) and the Meri Bahi plan purchase (wallet credit or the gateway
 // stand-in; a plan is granted only for a paid order or a covered wallet debit).

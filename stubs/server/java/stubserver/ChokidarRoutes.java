@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: Chokidar: membership plans, wallet and online purchase, activation with a code, passcode.
 // Chokidar: membership plans, wallet and online (gateway stand-in) purchase, activation with a
 // code the user holds, and the lock passcode.
 package stubserver;

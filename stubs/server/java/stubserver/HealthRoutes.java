@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: health: smoker questions and answers, smoker type, daily moods.
 package stubserver;
 
 import com.google.gson.JsonArray;

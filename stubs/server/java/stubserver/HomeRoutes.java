@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: home data, notifications, profile and KYC uploads, passwords, log out, push token, rating, info pages.
 package stubserver;
 
 import com.google.gson.JsonArray;

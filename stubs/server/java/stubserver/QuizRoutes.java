@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: the Swasth Bharat quiz: quizzes, questions, enrolment, answers, results, winners, leaderboard.
 // Swasth Bharat quiz: quizzes with start and end times, bilingual questions, free-quiz enrolment,
 // answers re-scored from the answer ids, the ranking (score, then time) with its prizes, lists
 // and the all-time leaderboard.

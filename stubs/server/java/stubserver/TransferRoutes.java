@@ -1,4 +1,4 @@
-// Part of the server stand-in: the endpoints of one area of the app.
+// Part of the server stand-in: transfer QR: activation-code balances, transfers, requests to a retailer, histories, QR images.
 // Transfer QR: each user's activation codes (Store.User.codes), transfers of codes between users,
 // activation requests to a retailer with accept (one code activates the requester's membership)
 // or reject, the histories, and a QR image per user.
