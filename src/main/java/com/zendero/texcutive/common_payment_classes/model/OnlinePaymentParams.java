@@ -31,71 +31,35 @@ public class OnlinePaymentParams implements Serializable {
         return MID;
     }
 
-    public void setMID(String MID) {
-        this.MID = MID;
-    }
-
     public String getORDERID() {
         return ORDERID;
-    }
-
-    public void setORDERID(String ORDERID) {
-        this.ORDERID = ORDERID;
     }
 
     public String getCUSTID() {
         return CUSTID;
     }
 
-    public void setCUSTID(String CUSTID) {
-        this.CUSTID = CUSTID;
-    }
-
     public String getINDUSTRYTYPEID() {
         return INDUSTRYTYPEID;
-    }
-
-    public void setINDUSTRYTYPEID(String INDUSTRYTYPEID) {
-        this.INDUSTRYTYPEID = INDUSTRYTYPEID;
     }
 
     public String getCHANNELID() {
         return CHANNELID;
     }
 
-    public void setCHANNELID(String CHANNELID) {
-        this.CHANNELID = CHANNELID;
-    }
-
     public String getTXNAMOUNT() {
         return TXNAMOUNT;
-    }
-
-    public void setTXNAMOUNT(String TXNAMOUNT) {
-        this.TXNAMOUNT = TXNAMOUNT;
     }
 
     public String getCALLBACKURL() {
         return CALLBACKURL;
     }
 
-    public void setCALLBACKURL(String CALLBACKURL) {
-        this.CALLBACKURL = CALLBACKURL;
-    }
-
     public String getWEBSITE() {
         return WEBSITE;
     }
 
-    public void setWEBSITE(String WEBSITE) {
-        this.WEBSITE = WEBSITE;
-    }
-
     public String getCHECKSUMHASH() {
         return CHECKSUMHASH;
-    }
-
-    public void setCHECKSUMHASH(String CHECKSUMHASH) {
-        this.CHECKSUMHASH = CHECKSUMHASH;
     }
 }

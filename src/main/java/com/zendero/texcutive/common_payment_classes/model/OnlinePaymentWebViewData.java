@@ -24,8 +24,4 @@ public class OnlinePaymentWebViewData implements Serializable {
     public OnlinePaymentParams getParams() {
         return params;
     }
-
-    public void setParams(OnlinePaymentParams params) {
-        this.params = params;
-    }
 }

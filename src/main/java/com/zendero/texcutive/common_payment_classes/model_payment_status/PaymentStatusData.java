@@ -22,16 +22,4 @@ public class PaymentStatusData {
     public String getTxnAmount() {
         return txnAmount;
     }
-
-    public void setTxnAmount(String txnAmount) {
-        this.txnAmount = txnAmount;
-    }
-
-    public String getTxnStatus() {
-        return txnStatus;
-    }
-
-    public void setTxnStatus(String txnStatus) {
-        this.txnStatus = txnStatus;
-    }
 }

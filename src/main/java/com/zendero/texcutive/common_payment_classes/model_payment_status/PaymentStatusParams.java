@@ -17,10 +17,6 @@ public class PaymentStatusParams {
         this.orderId = orderId;
     }
 
-    public String getPaymentFor() {
-        return paymentFor;
-    }
-
     public void setPaymentFor(String paymentFor) {
         this.paymentFor = paymentFor;
     }

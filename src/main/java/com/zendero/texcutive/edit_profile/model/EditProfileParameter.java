@@ -141,24 +141,12 @@ public class EditProfileParameter {
         this.pancardNumber = pancardNumber;
     }
 
-    public String getAadharNumber() {
-        return aadharNumber;
-    }
-
     public void setAadharNumber(String aadharNumber) {
         this.aadharNumber = aadharNumber;
     }
 
-    public String getAadharFront() {
-        return aadharFront;
-    }
-
     public void setAadharFront(String aadharFront) {
         this.aadharFront = aadharFront;
-    }
-
-    public String getAadharBack() {
-        return aadharBack;
     }
 
     public void setAadharBack(String aadharBack) {

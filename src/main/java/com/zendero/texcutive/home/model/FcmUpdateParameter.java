@@ -10,10 +10,6 @@ public class FcmUpdateParameter {
     @SerializedName("fcm_token")
     private String fcmToken;
 
-    public String getFcmToken() {
-        return fcmToken;
-    }
-
     public void setFcmToken(String fcmToken) {
         this.fcmToken = fcmToken;
     }

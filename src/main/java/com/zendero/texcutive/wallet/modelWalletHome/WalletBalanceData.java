@@ -23,15 +23,7 @@ public class WalletBalanceData {
         return cashback;
     }
 
-    public void setCashback(String cashback) {
-        this.cashback = cashback;
-    }
-
     public String getWinningAmount() {
         return winningAmount;
-    }
-
-    public void setWinningAmount(String winningAmount) {
-        this.winningAmount = winningAmount;
     }
 }

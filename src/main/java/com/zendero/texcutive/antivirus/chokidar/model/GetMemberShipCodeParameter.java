@@ -18,10 +18,6 @@ public class GetMemberShipCodeParameter {
         Code = code;
     }
 
-    public String getAlternateNumber() {
-        return AlternateNumber;
-    }
-
     public void setAlternateNumber(String alternateNumber) {
         AlternateNumber = alternateNumber;
     }

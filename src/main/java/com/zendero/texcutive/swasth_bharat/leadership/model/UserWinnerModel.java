@@ -63,8 +63,4 @@ public class UserWinnerModel {
     public String getPlayedQuiz() {
         return playedQuiz;
     }
-
-    public void setPlayedQuiz(String playedQuiz) {
-        this.playedQuiz = playedQuiz;
-    }
 }

@@ -51,10 +51,6 @@ public class QuizAnswerArrayList implements Serializable {
         this.isAnswer = isAnswer;
     }
 
-    public boolean getItemSelected() {
-        return itemSelected;
-    }
-
     public void setItemSelected(boolean itemSelected) {
         this.itemSelected = itemSelected;
     }

@@ -49,12 +49,4 @@ public class UpcomingQuizList {
     public void setEndDate(String endDate) {
         this.endDate = endDate;
     }
-
-    public String getIsFree() {
-        return isFree;
-    }
-
-    public void setIsFree(String isFree) {
-        this.isFree = isFree;
-    }
 }

@@ -66,10 +66,6 @@ public class QuizParticipantModel {
         return totalAns;
     }
 
-    public void setTotalAns(String totalAns) {
-        this.totalAns = totalAns;
-    }
-
     public String getAmount() {
         return amount;
     }

@@ -15,10 +15,6 @@ public class WalletQrData {
         return qrText;
     }
 
-    public void setQrText(String qrText) {
-        this.qrText = qrText;
-    }
-
     public String getName() {
         return name;
     }

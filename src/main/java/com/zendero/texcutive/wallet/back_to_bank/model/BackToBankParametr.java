@@ -23,32 +23,16 @@ public class BackToBankParametr {
         this.amount = amount;
     }
 
-    public String getBankAccountHolderName() {
-        return bankAccountHolderName;
-    }
-
     public void setBankAccountHolderName(String bankAccountHolderName) {
         this.bankAccountHolderName = bankAccountHolderName;
-    }
-
-    public String getBankAccountNumber() {
-        return bankAccountNumber;
     }
 
     public void setBankAccountNumber(String bankAccountNumber) {
         this.bankAccountNumber = bankAccountNumber;
     }
 
-    public String getBankIfsc() {
-        return bankIfsc;
-    }
-
     public void setBankIfsc(String bankIfsc) {
         this.bankIfsc = bankIfsc;
-    }
-
-    public String getBankName() {
-        return bankName;
     }
 
     public void setBankName(String bankName) {

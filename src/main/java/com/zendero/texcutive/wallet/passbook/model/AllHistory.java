@@ -57,10 +57,6 @@ public class AllHistory implements Serializable {
         return counterparty;
     }
 
-    public void setCounterparty(String counterparty) {
-        this.counterparty = counterparty;
-    }
-
     public String getCreatedAt() {
         return createdAt;
     }

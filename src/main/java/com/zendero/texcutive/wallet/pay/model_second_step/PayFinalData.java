@@ -34,10 +34,6 @@ public class PayFinalData implements Serializable {
         return availableBalance;
     }
 
-    public void setAvailableBalance(String availableBalance) {
-        this.availableBalance = availableBalance;
-    }
-
     public String getCreatedAt() {
         return createdAt;
     }

@@ -47,10 +47,6 @@ public class AntivirusPlanArrayList {
         return MrpPrice;
     }
 
-    public void setMrpPrice(String mrpPrice) {
-        MrpPrice = mrpPrice;
-    }
-
     public String getSellingPrice() {
         return SellingPrice;
     }

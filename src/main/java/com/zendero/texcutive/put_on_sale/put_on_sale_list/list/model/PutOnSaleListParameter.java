@@ -39,10 +39,6 @@ public class PutOnSaleListParameter {
         this.cityId = cityId;
     }
 
-    public String getKeyword() {
-        return keyword;
-    }
-
     public void setKeyword(String keyword) {
         this.keyword = keyword;
     }

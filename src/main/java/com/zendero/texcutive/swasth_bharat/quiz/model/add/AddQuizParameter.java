@@ -17,10 +17,6 @@ public class AddQuizParameter {
     @SerializedName("total_answer")
     private String totalAnswer;
 
-    public ArrayList<SubmitAnsModel> getAnswers() {
-        return answers;
-    }
-
     public void setAnswers(ArrayList<SubmitAnsModel> answers) {
         this.answers = answers;
     }

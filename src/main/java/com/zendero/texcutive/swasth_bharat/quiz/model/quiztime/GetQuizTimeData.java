@@ -29,32 +29,16 @@ public class GetQuizTimeData {
         return currentDateTime;
     }
 
-    public void setCurrentDateTime(String currentDateTime) {
-        this.currentDateTime = currentDateTime;
-    }
-
     public String getIsUpgrade() {
         return isUpgrade;
-    }
-
-    public void setIsUpgrade(String isUpgrade) {
-        this.isUpgrade = isUpgrade;
     }
 
     public String getFreeIsEnroll() {
         return freeIsEnroll;
     }
 
-    public void setFreeIsEnroll(String freeIsEnroll) {
-        this.freeIsEnroll = freeIsEnroll;
-    }
-
     public String getTermCondition() {
         return termCondition;
-    }
-
-    public void setTermCondition(String termCondition) {
-        this.termCondition = termCondition;
     }
 
     public ArrayList<QuizSlider> getSlider() {
@@ -69,24 +53,12 @@ public class GetQuizTimeData {
         return winner;
     }
 
-    public void setWinner(ArrayList<Winner> winner) {
-        this.winner = winner;
-    }
-
     public UpcommingQuiz getUpcommingQuiz() {
         return upcommingQuiz;
     }
 
-    public void setUpcommingQuiz(UpcommingQuiz upcommingQuiz) {
-        this.upcommingQuiz = upcommingQuiz;
-    }
-
     public UpcommingQuiz getUpcommingFreeQuiz() {
         return upcommingFreeQuiz;
-    }
-
-    public void setUpcommingFreeQuiz(UpcommingQuiz upcommingFreeQuiz) {
-        this.upcommingFreeQuiz = upcommingFreeQuiz;
     }
 
     /**

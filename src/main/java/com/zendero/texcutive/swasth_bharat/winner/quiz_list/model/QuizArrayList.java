@@ -33,8 +33,4 @@ public class QuizArrayList {
     public String getStartDateTime() {
         return startDateTime;
     }
-
-    public void setStartDateTime(String startDateTime) {
-        this.startDateTime = startDateTime;
-    }
 }

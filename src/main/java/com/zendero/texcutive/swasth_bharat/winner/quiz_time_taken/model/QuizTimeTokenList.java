@@ -70,16 +70,8 @@ public class QuizTimeTokenList {
         return engAnswer;
     }
 
-    public void setEngAnswer(String engAnswer) {
-        this.engAnswer = engAnswer;
-    }
-
     public String getHindiAnswer() {
         return hindiAnswer;
-    }
-
-    public void setHindiAnswer(String hindiAnswer) {
-        this.hindiAnswer = hindiAnswer;
     }
 
     public String getEngDescription() {

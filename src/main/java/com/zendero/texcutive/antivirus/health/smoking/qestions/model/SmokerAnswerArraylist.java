@@ -19,10 +19,6 @@ public class SmokerAnswerArraylist {
         return Answer_id;
     }
 
-    public void setAnswer_id(String answer_id) {
-        Answer_id = answer_id;
-    }
-
     public String getAnswer() {
         return Answer;
     }

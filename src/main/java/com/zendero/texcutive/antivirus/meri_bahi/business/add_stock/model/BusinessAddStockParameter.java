@@ -101,10 +101,6 @@ public class BusinessAddStockParameter {
         this.salePrice = salePrice;
     }
 
-    public String getUnitPrice() {
-        return unitPrice;
-    }
-
     public void setUnitPrice(String unitPrice) {
         this.unitPrice = unitPrice;
     }

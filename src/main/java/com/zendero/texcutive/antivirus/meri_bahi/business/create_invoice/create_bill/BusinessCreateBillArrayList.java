@@ -80,8 +80,4 @@ public class BusinessCreateBillArrayList implements Serializable {
     public String getTotalPrice() {
         return totalPrice;
     }
-
-    public void setTotalPrice(String totalPrice) {
-        this.totalPrice = totalPrice;
-    }
 }

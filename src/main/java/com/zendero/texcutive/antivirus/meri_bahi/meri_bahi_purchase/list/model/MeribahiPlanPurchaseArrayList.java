@@ -59,8 +59,4 @@ public class MeribahiPlanPurchaseArrayList {
     public ArrayList<String> getFeatures() {
         return features;
     }
-
-    public void setFeatures(ArrayList<String> features) {
-        this.features = features;
-    }
 }

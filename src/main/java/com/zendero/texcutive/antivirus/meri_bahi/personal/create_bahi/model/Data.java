@@ -68,8 +68,4 @@ public class Data {
     public String getExpenseMade() {
         return expenseMade;
     }
-
-    public void setExpenseMade(String expenseMade) {
-        this.expenseMade = expenseMade;
-    }
 }

@@ -13,16 +13,8 @@ public class PersonalReminderParameter {
     @SerializedName("reminder2")
     private String reminder2;
 
-    public String getReminder1() {
-        return reminder1;
-    }
-
     public void setReminder1(String reminder1) {
         this.reminder1 = reminder1;
-    }
-
-    public String getReminder2() {
-        return reminder2;
     }
 
     public void setReminder2(String reminder2) {

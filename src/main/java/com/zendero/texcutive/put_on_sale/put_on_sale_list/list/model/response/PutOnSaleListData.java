@@ -18,15 +18,7 @@ public class PutOnSaleListData implements Serializable {
         return allSale;
     }
 
-    public void setAllSale(ArrayList<PutOnSaleAllCommonArrayList> allSale) {
-        this.allSale = allSale;
-    }
-
     public ArrayList<PutOnSaleAllCommonArrayList> getMySale() {
         return mySale;
-    }
-
-    public void setMySale(ArrayList<PutOnSaleAllCommonArrayList> mySale) {
-        this.mySale = mySale;
     }
 }

@@ -13,14 +13,6 @@ public class BusinessTaxArrayList {
     @SerializedName("tax")
     private String tax;
 
-    public String getTaxId() {
-        return taxId;
-    }
-
-    public void setTaxId(String taxId) {
-        this.taxId = taxId;
-    }
-
     public String getTax() {
         return tax;
     }

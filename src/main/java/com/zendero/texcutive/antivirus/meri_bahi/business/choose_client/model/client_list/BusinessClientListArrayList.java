@@ -124,8 +124,4 @@ public class BusinessClientListArrayList implements Serializable {
     public String getAdvance_amount() {
         return advance_amount;
     }
-
-    public void setAdvance_amount(String advance_amount) {
-        this.advance_amount = advance_amount;
-    }
 }

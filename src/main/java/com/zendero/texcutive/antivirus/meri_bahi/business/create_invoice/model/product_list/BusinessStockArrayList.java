@@ -73,14 +73,6 @@ public class BusinessStockArrayList implements Serializable {
         this.uomId = uomId;
     }
 
-    public String getUomName() {
-        return uomName;
-    }
-
-    public void setUomName(String uomName) {
-        this.uomName = uomName;
-    }
-
     public String getTax() {
         return tax;
     }

@@ -52,10 +52,6 @@ public class BusinessStockListResponse {
         return all_stock_total;
     }
 
-    public void setAll_stock_total(String all_stock_total) {
-        this.all_stock_total = all_stock_total;
-    }
-
     public ArrayList<BusinessStockArrayList> getData() {
         return data;
     }

@@ -68,8 +68,4 @@ public class BusinessCustomerReportArrayList {
     public String getAdvanceAmount() {
         return advanceAmount;
     }
-
-    public void setAdvanceAmount(String advanceAmount) {
-        this.advanceAmount = advanceAmount;
-    }
 }

@@ -39,10 +39,6 @@ public class BusinessGrossProfitReportArrayList {
         return totalExpenses;
     }
 
-    public void setTotalExpenses(String totalExpenses) {
-        this.totalExpenses = totalExpenses;
-    }
-
     public String getNetProfit() {
         return netProfit;
     }

@@ -22,10 +22,6 @@ public class BusinessGSTINReportInputArrayList {
         return cgstSgst;
     }
 
-    public void setCgstSgst(String cgstSgst) {
-        this.cgstSgst = cgstSgst;
-    }
-
     public String getIgst() {
         return igst;
     }

@@ -22,10 +22,6 @@ public class BusinessGSTINReportOutputArrayList {
         return cgstIgst;
     }
 
-    public void setCgstIgst(String cgstIgst) {
-        this.cgstIgst = cgstIgst;
-    }
-
     public String getIgst() {
         return igst;
     }

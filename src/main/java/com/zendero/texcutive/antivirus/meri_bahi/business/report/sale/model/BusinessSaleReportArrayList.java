@@ -42,23 +42,11 @@ public class BusinessSaleReportArrayList {
         return salesAmount;
     }
 
-    public void setSalesAmount(String salesAmount) {
-        this.salesAmount = salesAmount;
-    }
-
     public String getPurchaseAmount() {
         return purchaseAmount;
     }
 
-    public void setPurchaseAmount(String purchaseAmount) {
-        this.purchaseAmount = purchaseAmount;
-    }
-
     public String getProfit() {
         return profit;
-    }
-
-    public void setProfit(String profit) {
-        this.profit = profit;
     }
 }

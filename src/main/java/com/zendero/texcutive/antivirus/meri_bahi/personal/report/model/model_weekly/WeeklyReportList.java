@@ -24,8 +24,4 @@ public class WeeklyReportList {
     public String getTotal() {
         return total;
     }
-
-    public void setTotal(String total) {
-        this.total = total;
-    }
 }

@@ -35,10 +35,6 @@ public class BusinessSaleProductArrayList {
         return tempSaleId;
     }
 
-    public void setTempSaleId(String tempSaleId) {
-        this.tempSaleId = tempSaleId;
-    }
-
     public String getProductId() {
         return productId;
     }

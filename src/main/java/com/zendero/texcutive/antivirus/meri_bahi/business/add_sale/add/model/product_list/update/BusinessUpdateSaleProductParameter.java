@@ -19,10 +19,6 @@ public class BusinessUpdateSaleProductParameter {
     @SerializedName("discount")
     private String discount;
 
-    public String getTemp_sale_id() {
-        return temp_sale_id;
-    }
-
     public void setTemp_sale_id(String temp_sale_id) {
         this.temp_sale_id = temp_sale_id;
     }
