@@ -133,6 +133,34 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         assertEquals("199.50", sale.get("total_paid_amount").getAsString());
     }
 
+    /** Job 5: a short product's add-stock offer opens the stock form; back on the sale, the sale goes on. */
+    @Test
+    public void recordSale_addStockOfferThenBackToSale() throws Exception {
+        openHub();
+        addStock("Soap", "30", "20", "18", "5");
+        tap(R.id.imageViewAddSale);
+        waitFor(BusinessAddSaleFragment.class);
+        tap(R.id.relativeLayoutAddProduct);
+        productDialog(1, "9", "0");
+        waitDialog(R.id.buttonCancel).findViewById(R.id.buttonSave).performClick();
+        waitFor(BusinessAddStockFragment.class);
+        idleUntil(() -> ((Spinner) view(R.id.spinnerUOM)).getCount() == 6 && ((Spinner) view(R.id.spinnerGST)).getCount() == 6, "units and GST");
+        type(R.id.editTextProductName, "Oil");
+        select(view(R.id.spinnerProductType), 1);
+        select(view(R.id.spinnerUOM), 1);
+        select(view(R.id.spinnerGST), 1);
+        type(R.id.editTextPurchasePrice, "80");
+        type(R.id.editTextSalePrice, "100");
+        type(R.id.editTextStock, "10");
+        tap(R.id.buttonSubmit);
+        waitForToast("Stock added");
+        waitFor(BusinessAddSaleFragment.class);
+        tap(R.id.relativeLayoutAddProduct);
+        productDialog(2, "9", "0");
+        waitForToast("Product added");
+        idleUntil(() -> rows(R.id.recyclerViewProductlist) == 1, "the sale's line");
+    }
+
     /** Job 6: the sales list opens a sale's details and its editing, and deletes a sale (stock comes back). */
     @Test
     public void salesList_detailsEditAndDelete() throws Exception {

@@ -197,8 +197,10 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Stores the chosen index, with 0 meaning only the prompt is selected.
                 PaymentModePosition = position;
-                ((TextView) parent.getChildAt(0)).setTextSize(12);
-                ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                if (parent.getChildAt(0) != null) {
+                    ((TextView) parent.getChildAt(0)).setTextSize(12);
+                    ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                }
             }
 
             @Override
@@ -228,8 +230,10 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Stores the chosen index, with 0 meaning only the prompt is selected.
                 PaymentGstType = position;
-                ((TextView) parent.getChildAt(0)).setTextSize(12);
-                ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                if (parent.getChildAt(0) != null) {
+                    ((TextView) parent.getChildAt(0)).setTextSize(12);
+                    ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                }
             }
 
             @Override
@@ -285,8 +289,10 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 CategoryPosition = position;
-                ((TextView) parent.getChildAt(0)).setTextSize(14f);
-                ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                if (parent.getChildAt(0) != null) {
+                    ((TextView) parent.getChildAt(0)).setTextSize(14f);
+                    ((TextView) parent.getChildAt(0)).setTextColor(Color.GRAY);
+                }
             }
 
             @Override

@@ -212,8 +212,10 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             public void onItemSelected(AdapterView<?> adapter, View v, int position, long id) {
                 PaymentModePosition = position;
                 TextView selectedText = (TextView) v;
-                ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
-                ((TextView) adapter.getChildAt(0)).setTextSize(12);
+                if (adapter.getChildAt(0) != null) {
+                    ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
+                    ((TextView) adapter.getChildAt(0)).setTextSize(12);
+                }
             }
 
             @Override
@@ -232,8 +234,10 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             public void onItemSelected(AdapterView<?> adapter, View v, int position, long id) {
                 PaymentGstType = position;
                 TextView selectedText = (TextView) v;
-                ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
-                ((TextView) adapter.getChildAt(0)).setTextSize(12);
+                if (adapter.getChildAt(0) != null) {
+                    ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
+                    ((TextView) adapter.getChildAt(0)).setTextSize(12);
+                }
             }
 
             @Override
@@ -284,8 +288,10 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             public void onItemSelected(AdapterView<?> adapter, View v, int position, long id) {
                 CategoryPosition = position;
                 TextView selectedText = (TextView) v;
-                ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
-                ((TextView) adapter.getChildAt(0)).setTextSize(14);
+                if (adapter.getChildAt(0) != null) {
+                    ((TextView) adapter.getChildAt(0)).setTextColor(Color.GRAY);
+                    ((TextView) adapter.getChildAt(0)).setTextSize(14);
+                }
             }
 
             @Override
