@@ -101,6 +101,8 @@ public class BahiBusinessRoutes {
     /** One user's business book. */
     static class Book {
         Shop shop;
+        /** A logo uploaded before the profile exists; the profile created next carries it. */
+        String logo;
         final Map<Integer, Client> clients = new LinkedHashMap<>();
         final Map<Integer, Item> items = new LinkedHashMap<>();
         final Map<Integer, List<Line>> drafts = new HashMap<>();
@@ -140,6 +142,7 @@ public class BahiBusinessRoutes {
             shop.email = text(r, "business_email");
             shop.contact = required(r, "contact_number", "Enter Business Number !");
             boolean created = b.shop == null;
+            if (created) shop.logo = b.logo;
             b.shop = shop;
             return StubServer.ok(created ? "Business profile created" : "Business profile updated", shopJson(b));
         });
@@ -151,10 +154,11 @@ public class BahiBusinessRoutes {
             Book b = book(r);
             byte[] bytes = r.files().get("business_logo");
             if (bytes == null || bytes.length == 0) throw new ApiError(422, "Choose a logo");
-            if (b.shop == null) throw new ApiError(422, "Create your business profile first");
-            b.shop.logo = s.url() + "files/" + s.store().saveFile(r.fileName("business_logo"), bytes);
+            String logo = s.url() + "files/" + s.store().saveFile(r.fileName("business_logo"), bytes);
+            if (b.shop == null) b.logo = logo;
+            else b.shop.logo = logo;
             JsonObject data = new JsonObject();
-            data.addProperty("business_logo", b.shop.logo);
+            data.addProperty("business_logo", logo);
             return StubServer.ok("Logo uploaded", data);
         });
 

@@ -32,6 +32,7 @@ import com.zendero.texcutive.registration.manager.RegistrationManager;
 import com.zendero.texcutive.registration.model.RegistrationParameter;
 import com.zendero.texcutive.registration.model.RegistrationResponse;
 import com.zendero.texcutive.registration.verify_user.VerifyUserMainActivity;
+import com.zendero.texcutive.rest.ServiceGenerator;
 import com.zendero.texcutive.utility.Constant;
 import com.zendero.texcutive.utility.SharedPreference;
 import com.zendero.texcutive.web_view_fragment.WebViewCommanOutsideHomeActivityFragment;
@@ -95,7 +96,7 @@ public class RegistrationMainActivity extends BaseMainActivity implements ApiMai
                 finish();
                 break;
             case R.id.textViewTermsAndConditionLink:
-                replaceFragmentFragment(WebViewCommanOutsideHomeActivityFragment.newInstance("http://company.example/index.php/welcome/posterms", "Terms And Condition"),
+                replaceFragmentFragment(WebViewCommanOutsideHomeActivityFragment.newInstance(ServiceGenerator.baseUrl() + "index.php/welcome/posterms", "Terms And Condition"),
                         WebViewCommanOutsideHomeActivityFragment.TAG, true);
                 break;
         }

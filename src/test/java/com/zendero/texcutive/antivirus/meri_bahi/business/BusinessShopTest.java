@@ -39,15 +39,7 @@ public class BusinessShopTest extends BusinessTestBase {
         assertEquals("Enter Pincode !", ShadowToast.getTextOfLatestToast());
         type(R.id.editTextPincode, "411001");
         type(R.id.editTextContact, "9876500000");
-        tap(R.id.buttonSubmit);
-        waitFor(BusinessSelectOptionFragment.class);
-        idleUntil(() -> "Asha Stores".equals(((TextView) view(R.id.textViewBusinessName)).getText().toString()), "hub shop name");
-        assertEquals("Grocery", data(call("GET", "business/profile", null)).get("category_name").getAsString());
-
-        // Editing: Meri Bahi → Business now opens the hub; the profile form loads the saved shop.
-        home.replaceFragmentFragment(new BusinessUserProfileFragment(), BusinessUserProfileFragment.TAG, true);
-        waitFor(BusinessUserProfileFragment.class);
-        idleUntil(() -> ((Spinner) view(R.id.spinnerBusinessCategory)).getSelectedItemPosition() == 3, "saved category");
+        // The logo goes up as soon as it is picked, before the profile exists.
         tap(R.id.relativeLayoutCompanyLogoButton);
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(choose.getListView()).performItemClick(0);
@@ -55,8 +47,17 @@ public class BusinessShopTest extends BusinessTestBase {
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, photo);
         waitForToast("Logo uploaded");
+        tap(R.id.buttonSubmit);
+        waitFor(BusinessSelectOptionFragment.class);
+        idleUntil(() -> "Asha Stores".equals(((TextView) view(R.id.textViewBusinessName)).getText().toString()), "hub shop name");
+        assertEquals("Grocery", data(call("GET", "business/profile", null)).get("category_name").getAsString());
         String logo = data(call("GET", "business/profile", null)).get("business_logo").getAsString();
         assertTrue(logo, logo.startsWith(server.url() + "files/"));
+
+        // Editing (no screen of this version opens it): the profile form loads the saved shop.
+        home.replaceFragmentFragment(new BusinessUserProfileFragment(), BusinessUserProfileFragment.TAG, true);
+        waitFor(BusinessUserProfileFragment.class);
+        idleUntil(() -> ((Spinner) view(R.id.spinnerBusinessCategory)).getSelectedItemPosition() == 3, "saved category");
     }
 
     /** Job 2: the hub shows the shop and its counts from the stand-in; each card opens its screen. */
