@@ -44,7 +44,8 @@ public class AntivirusPurchaseSuccessActivity extends AppCompatActivity {
 
     private void setText(android.widget.TextView textView, String value) {
         if (value == null) {
-            textView.setVisibility(View.GONE);
+            // Hides the value with its caption (each sits in its own wrapper in the layout).
+            ((View) textView.getParent()).setVisibility(View.GONE);
         } else {
             textView.setText(value);
         }
