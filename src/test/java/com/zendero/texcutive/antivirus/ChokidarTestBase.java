@@ -39,6 +39,9 @@ public abstract class ChokidarTestBase extends AppTestBase {
         while (ok.getVisibility() != View.VISIBLE) {
             disclosure.findViewById(R.id.ButtonUpdate).performClick();
         }
+        // Next opened the system's permission pages; they are not the screens the tests follow.
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
         ok.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
