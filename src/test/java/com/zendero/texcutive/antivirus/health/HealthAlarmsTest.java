@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -138,13 +139,13 @@ public class HealthAlarmsTest extends AppTestBase {
         wake.setCurrentHour(6);
         wake.setCurrentMinute(0);
         tap(R.id.relativeLayoutNext);
-        ((NumberPicker) home.findViewById(R.id.number_picker)).setValue(72);
+        ((NumberPicker) home.findViewById(R.id.number_picker)).setValue(65);
         tap(R.id.relativeLayoutNext);
         tap(R.id.relativeLayoutNext); // height
         tap(R.id.relativeLayoutNext); // glass
         assertTrue(shown() instanceof WaterFragment);
         assertEquals("10:30 00", ((TextView) home.findViewById(R.id.textViewSleepTime)).getText().toString());
-        assertEquals("72", SharedPreference.getInstance(app).getString("weight", ""));
+        assertEquals("65", text(R.id.textViewWeight));
 
         // sleep 10:30 minus wake 06:00 gives a "200 ml" reminder at 4:30.
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
@@ -204,8 +205,15 @@ public class HealthAlarmsTest extends AppTestBase {
 
         // Ringing opens the alarm screen and sets the repeating alarm for the next Monday.
         new SleepAlarmReceiver().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
-        assertEquals(AlarmSleepActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent ringing = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlarmSleepActivity.class.getName(), ringing.getComponent().getClassName());
         assertEquals(1, alarms().getScheduledAlarms().size());
+
+        // OK closes the ringing screen.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        AlarmSleepActivity alarmScreen = Robolectric.buildActivity(AlarmSleepActivity.class, ringing).setup().get();
+        alarmScreen.findViewById(R.id.relativeLayoutSubmitButton).performClick();
+        assertTrue(alarmScreen.isFinishing());
     }
 
     @Test

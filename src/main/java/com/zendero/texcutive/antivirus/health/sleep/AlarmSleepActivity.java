@@ -101,6 +101,7 @@ public class AlarmSleepActivity extends AppCompatActivity {
                 snoozeAlarm();
                 break;
             case R.id.relativeLayoutSubmitButton:
+                finish();
                 break;
         }
     }

@@ -29,6 +29,7 @@ import com.zendero.texcutive.antivirus.health.water.model.WaterModel;
 import com.zendero.texcutive.antivirus.health.water.splash.SelectGlassFragment;
 import com.zendero.texcutive.home.HomeMainActivity;
 import com.zendero.texcutive.utility.NonScrollListView;
+import com.zendero.texcutive.utility.Constant;
 import com.zendero.texcutive.utility.SharedPreference;
 
 import java.text.SimpleDateFormat;
@@ -126,9 +127,8 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
         // context is assigned in onAttach, which runs before onCreateView, so it is non-null here.
         sleepTime = SharedPreference.getInstance(context).getString("sleeptime", "");
         wakeUpTime = SharedPreference.getInstance(context).getString("wakeuptime", "");
-        // Weight is fixed at "80", so the parseInt below cannot fail and the list always gets "110
-        // ml".
-        weight = "80";
+        // Saved by WeightFragment, which the set-up passes before this screen.
+        weight = SharedPreference.getInstance(context).getString(Constant.WEIGHT, "");
 
         textViewSleepTime.setText(sleepTime);
         textViewWakeUpTime.setText(wakeUpTime);
