@@ -135,6 +135,10 @@ public class ChowkidarActivationActivity extends BaseMainActivity implements Api
         if (handler != null && runnableCallback != null) {
             handler.removeCallbacks(runnableCallback);
         }
+        if (newOrderAlert != null) {
+            newOrderAlert.release();
+            newOrderAlert = null;
+        }
     }
 
 
