@@ -152,6 +152,6 @@ public class batteryConnectChargerService extends JobIntentService {
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return super.onBind(intent);
     }
 }
