@@ -103,7 +103,9 @@ public class SimCardOtherLockService extends Service {
                 e.printStackTrace();
             }
             newOrderAlert = MediaPlayer.create(this, lock_sound);
-            newOrderAlert.setVolume(100, 100);
+            if (newOrderAlert != null) {
+                newOrderAlert.setVolume(100, 100);
+            }
             // A SIM change restarts MainService only when "Sound_on_sim" is on; otherwise
             // MainService is stopped and no tune is played.
             if (SharedPreference.getInstance(SimCardOtherLockService.this).getBoolean("Sound_on_sim", false)) {
