@@ -57,6 +57,17 @@ public class AlarmSleepActivity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (newOrderAlert != null) {
+            newOrderAlert.stop();
+            newOrderAlert.release();
+            newOrderAlert = null;
+        }
+        super.onDestroy();
+    }
+
     private void snoozeAlarm() {
         AlarmManager alarmMgr = (AlarmManager)getSystemService(ALARM_SERVICE);
         Intent intent = new Intent(context, SleepAlarmReceiver.class);
