@@ -50,7 +50,9 @@ public class SmokerMoodManager {
 
                 // The status is compared ignoring case. Any value other than "success" goes on to
                 // the code check below.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    smokerMoodAddManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     smokerMoodAddManagerCallback.onSuccessSmokerMoodAdd(response.body());
 
                 } else {
@@ -97,7 +99,9 @@ public class SmokerMoodManager {
             public void onResponse(Call<SmokerMoodGetResponse> call, Response<SmokerMoodGetResponse> response) {
                 smokerMoodAddManagerCallback.onHideBaseLoader();
                 // Status and code are handled exactly as in the add response.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    smokerMoodAddManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     smokerMoodAddManagerCallback.onSuccessSmokerMoodGet(response.body());
 
                 } else {
