@@ -1,5 +1,7 @@
 package com.zendero.texcutive.antivirus.health.smoking.mood.adapter;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,8 +19,8 @@ import butterknife.internal.Utils;
 import com.zendero.texcutive.R;
 
 /**
- * Binds the row holder's fields to views in the row layout and wires the decrease and increase
- * taps to onViewClicked. unbind undoes both.
+ * Binds the row holder's fields to views in the row layout, wires the decrease and increase
+ * taps to onViewClicked and mood text changes to onMoodTextChanged. unbind undoes all of it.
  */
 public class SmokerMoodAdapter$ViewHolder_ViewBinding implements Unbinder {
   private SmokerMoodAdapter.ViewHolder target;
@@ -26,6 +28,8 @@ public class SmokerMoodAdapter$ViewHolder_ViewBinding implements Unbinder {
   private View imageViewDecreaseView;
 
   private View imageViewIncreaseView;
+
+  private TextWatcher editTextMoodTextWatcher;
 
   @UiThread
   public SmokerMoodAdapter$ViewHolder_ViewBinding(final SmokerMoodAdapter.ViewHolder target,
@@ -38,6 +42,21 @@ public class SmokerMoodAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textViewDays = Utils.findRequiredViewAsType(source, R.id.textViewDays, "field 'textViewDays'", TextView.class);
     target.imageViewRound = Utils.findRequiredViewAsType(source, R.id.imageViewRound1, "field 'imageViewRound'", ImageView.class);
     target.editTextMood = Utils.findRequiredViewAsType(source, R.id.editTextMood, "field 'editTextMood'", EditText.class);
+    editTextMoodTextWatcher = new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        target.onMoodTextChanged(p0);
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+      }
+    };
+    target.editTextMood.addTextChangedListener(editTextMoodTextWatcher);
     view = Utils.findRequiredView(source, R.id.imageViewDecrease, "field 'imageViewDecrease' and method 'onViewClicked'");
     target.imageViewDecrease = Utils.castView(view, R.id.imageViewDecrease, "field 'imageViewDecrease'", ImageView.class);
     // The raw view is kept so that unbind can remove its click listener later.
@@ -74,6 +93,8 @@ public class SmokerMoodAdapter$ViewHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.editTextMood.removeTextChangedListener(editTextMoodTextWatcher);
+    editTextMoodTextWatcher = null;
     target.textViewDays = null;
     target.imageViewRound = null;
     target.editTextMood = null;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.OnTextChanged;
 
 import com.zendero.texcutive.R;
 
@@ -60,10 +61,8 @@ public class SmokerMoodAdapter extends RecyclerView.Adapter<SmokerMoodAdapter.Vi
         else if (position == 6)
             holder.textViewDays.setText("Day 7");
 
-        // This runs on every bind, so the listener gets one call each time a row is shown. The
-        // call carries whatever text the EditText holds at that moment, not only text the user has
-        // edited.
-        smokerMoodCallBackListner.onSmokerMood(holder.editTextMood.getText().toString(),holder.textViewDays.getText().toString());
+        // The mood text reaches the listener from the ViewHolder whenever the EditText's text
+        // changes, tagged with the day this row currently shows.
 
     }
 
@@ -97,6 +96,11 @@ public class SmokerMoodAdapter extends RecyclerView.Adapter<SmokerMoodAdapter.Vi
         public ViewHolder(View row_view) {
             super(row_view);
             ButterKnife.bind(this, row_view);
+        }
+
+        @OnTextChanged(R.id.editTextMood)
+        void onMoodTextChanged(CharSequence text) {
+            smokerMoodCallBackListner.onSmokerMood(text.toString(), textViewDays.getText().toString());
         }
 
         /**
