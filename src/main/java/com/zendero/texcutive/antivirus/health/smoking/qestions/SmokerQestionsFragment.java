@@ -129,6 +129,9 @@ public class SmokerQestionsFragment extends Fragment implements ApiMainCallback.
 
     @OnClick({R.id.imageViewNext, R.id.imageViewPrevious})
     public void onViewClicked(View view) {
+        if (smokerQestionsAdapter == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.imageViewNext:
                 // The check lets the user step one past the last index. With 5 questions and the
@@ -196,7 +199,9 @@ public class SmokerQestionsFragment extends Fragment implements ApiMainCallback.
         // questions.
         smokerModelArrayList = new ArrayList<>();
         smokerModelArrayList.addAll(smokerQestionsAnswerResponse.getData());
-        textViewCount.setText(QestionsId + "/" + smokerModelArrayList.size());
+        if (textViewCount != null) {
+            textViewCount.setText(QestionsId + "/" + smokerModelArrayList.size());
+        }
         setDataAdapter();
 
 
