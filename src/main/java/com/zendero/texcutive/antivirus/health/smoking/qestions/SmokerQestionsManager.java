@@ -53,6 +53,10 @@ public class SmokerQestionsManager {
                 // The outcome depends on the body's status text, not the HTTP code. "success" in
                 // any letter case goes to the success handler. Otherwise a body code of 400 goes
                 // to onTokenChangeError, and anything else shows the server's message.
+                if (response.body() == null){
+                    smokerQestionsManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")){
                     smokerQestionsManagerCallback.onSuccessSmokerQestions(response.body());
                 }else if (response.body().getCode() == 400){
@@ -94,6 +98,10 @@ public class SmokerQestionsManager {
             public void onResponse(Call<AddAnswerResponse> call, Response<AddAnswerResponse> response) {
                 smokerQestionsManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null){
+                    smokerQestionsManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")){
                     smokerQestionsManagerCallback.onSuccessAddAnswer(response.body());
                 }else if (response.body().getCode() == 400){
@@ -133,6 +141,10 @@ public class SmokerQestionsManager {
             public void onResponse(Call<SmokerTypeResponse> call, Response<SmokerTypeResponse> response) {
                 smokerQestionsManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null){
+                    smokerQestionsManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")){
                     smokerQestionsManagerCallback.onSuccessSmokerType(response.body());
                 }else if (response.body().getCode() == 400){
