@@ -2,6 +2,7 @@ package com.zendero.texcutive.antivirus.health.smoking.qestions.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,11 +57,12 @@ public class SmokerAnswerAdapter extends RecyclerView.Adapter<SmokerAnswerAdapte
 
         holder.textViewAnswer.setText(smokerAnswerArraylists.get(position).getAnswer());
 
-        // Selected rows get the orange card and white text. Unselected rows only get gray text.
+        // Selected rows get the orange card and white text. Unselected rows get their original card and gray text.
         if (smokerAnswerArraylists.get(position).isItemSelected()){
             holder.cardSelect.setBackgroundResource(R.color.orange);
             holder.textViewAnswer.setTextColor(Color.WHITE);
         }else{
+            holder.cardSelect.setBackground(holder.defaultBackground);
             holder.textViewAnswer.setTextColor(Color.GRAY);
 
         }
@@ -83,10 +85,12 @@ public class SmokerAnswerAdapter extends RecyclerView.Adapter<SmokerAnswerAdapte
         TextView textViewAnswer;
         @BindView(R.id.cardSelect)
         CardView cardSelect;
+        Drawable defaultBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
+            defaultBackground = cardSelect.getBackground();
         }
 
         @OnClick(R.id.cardSelect)
