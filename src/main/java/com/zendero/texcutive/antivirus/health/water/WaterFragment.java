@@ -133,6 +133,8 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
         textViewSleepTime.setText(sleepTime);
         textViewWakeUpTime.setText(wakeUpTime);
         textViewWeight.setText(weight);
+        alarmModelArrayLists = SharedPreference.getInstance(context).getAlarm();
+        setDataToAdapter();
         calculateTime();
         setDrinkWaterArrayList();
 
@@ -304,6 +306,9 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
             Date d1 = sdf.parse(timeStamp_one);
             Date d2 = sdf.parse(timeStamp_two);
             long diff = d1.getTime()- d2.getTime();
+            if (diff < 0) {
+                diff += 24 * 60 * 60 * 1000;
+            }
 
             Log.v("Data1", ""+d2.getTime());
             Log.v("Data2", ""+d1.getTime());
@@ -317,6 +322,11 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
 
             int hour = (int) Hours;
             int minute = (int) minutes;
+            for (AlarmModelArrayList stored : alarmModelArrayLists) {
+                if (result.equals(stored.getTime())) {
+                    return;
+                }
+            }
             setAlarm("200 ml", result, hour, minute);
 
             Calendar beginTime = Calendar.getInstance();
