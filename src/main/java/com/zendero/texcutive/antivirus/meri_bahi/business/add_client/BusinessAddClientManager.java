@@ -36,6 +36,10 @@ public class BusinessAddClientManager {
             @Override
             public void onResponse(Call<BusinessAddClientResponse> call, Response<BusinessAddClientResponse> response) {
                 callback.onHideBaseLoader();
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessAddClient(response.body());
                 } else if (response.body().getCode() == 400) {
