@@ -49,7 +49,9 @@ public class BusinessCustomerListManager {
                 // A "success" status in any letter case is checked first. Otherwise code 400 means
                 // the access token was rejected and goes to the token handler instead of the plain
                 // error path.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessCustomerListManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessCustomerListManagerCallback.onSuccessBusinessCustomerList(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessCustomerListManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -88,7 +90,9 @@ public class BusinessCustomerListManager {
             public void onResponse(@NonNull Call<BusinessDeleteInvoiceResponse> call, @NonNull Response<BusinessDeleteInvoiceResponse> response) {
                 businessCustomerListManagerCallback.onHideBaseLoader();
 
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessCustomerListManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessCustomerListManagerCallback.onSuccessBusinessDeleteCustomer(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessCustomerListManagerCallback.onTokenChangeError(response.body().getMessage());
