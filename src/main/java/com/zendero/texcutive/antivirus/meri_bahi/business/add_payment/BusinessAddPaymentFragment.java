@@ -217,6 +217,9 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
                 ClientPosition = i + 1;
             }
         }
+        if (spinnerCustomer == null) {
+            return;
+        }
         spinnerCustomer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
