@@ -48,7 +48,9 @@ public class BusinessAddPaymentManager {
                 businessAddPaymentManagerCallback.onHideBaseLoader();
                 // The status check ignores case, so "Success" and "SUCCESS" also count. Code 400
                 // is reported as a token error rather than a plain error.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessAddPaymentManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddPaymentManagerCallback.onSuccessBusinessClientList(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessAddPaymentManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -84,7 +86,9 @@ public class BusinessAddPaymentManager {
             @Override
             public void onResponse(Call<BusinessAddPaymentInvoiceListResponse> call, Response<BusinessAddPaymentInvoiceListResponse> response) {
                 businessAddPaymentManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessAddPaymentManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddPaymentManagerCallback.onSuccessBusinessInvoiceList(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessAddPaymentManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -118,7 +122,9 @@ public class BusinessAddPaymentManager {
             @Override
             public void onResponse(Call<BusinessAddPaymentResponse> call, Response<BusinessAddPaymentResponse> response) {
                 businessAddPaymentManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessAddPaymentManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddPaymentManagerCallback.onSuccessBusinessAddPayment(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessAddPaymentManagerCallback.onTokenChangeError(response.body().getMessage());
