@@ -48,6 +48,12 @@ public class BusinessManagePaymentManager {
 
                 businessManagePaymentManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+
+                    businessManagePaymentManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
+
                 // The status is compared ignoring case, so "success" and "SUCCESS" both count. If
                 // it is not success, code 400 is treated as a token change and any other code as a
                 // plain error with the server's message.
