@@ -137,6 +137,9 @@ public class BusinessManagePaymentDetailsFragment extends Fragment implements Ap
      */
     @Override
     public void onSuccessBusinessPaymentListDetails(BusinessManagePaymentDetailsResponse businessManagePaymentDetailsResponse) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewInvoicelist.setVisibility(View.VISIBLE);
         businessManagePaymentDetailsArrayLists= new ArrayList<>();
@@ -198,6 +201,9 @@ public class BusinessManagePaymentDetailsFragment extends Fragment implements Ap
      */
     @Override
     public void onError(String message) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewInvoicelist.setVisibility(View.GONE);
     }
