@@ -48,7 +48,10 @@ public class BusinessManagePaymentDetailsManager {
 
                 // The status is compared ignoring case. A non-success body with code 400 is
                 // reported as a token change, and any other code as a plain error.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessManagePaymentDetailsManagerCallback.onError("Opps something went wrong!");
+
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessManagePaymentDetailsManagerCallback.onSuccessBusinessPaymentListDetails(response.body());
 
                 } else if (response.body().getCode() == 400) {
