@@ -124,19 +124,23 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
             // Reacts only when the edited text is the shipping field's own Editable, so the
             // watcher does nothing if it is attached to another field.
             if (editTextAddShipping.getText().hashCode() == s.hashCode()) {
-                if (businessSaleProductListResponse != null) {
+                if (businessSaleProductListResponse != null && businessSaleProductListResponse.getData() != null) {
 
                     // The base is the server's total paid amount from the last list response, not
                     // the text in textViewTotal. Typing again therefore replaces the earlier
                     // shipping amount instead of adding to it.
                     float TOTALAMOUNT = Float.parseFloat(businessSaleProductListResponse.getData().getTotalPaidAmount());
 
-                    // an empty shipping field counts as zero
-                    float AddAmount = (!editTextAddShipping.getText().toString().matches("")) ?
-                            Float.parseFloat(editTextAddShipping.getText().toString()) : 0;
+                    // an empty shipping field, or text that is not yet a full number, counts as zero
+                    float AddAmount = 0;
+                    try {
+                        AddAmount = Float.parseFloat(editTextAddShipping.getText().toString());
+                    } catch (NumberFormatException e) {
+                        AddAmount = 0;
+                    }
 
                     // For example, a server total of 250.5 and a shipping value of 40 shows 290.5.
-                    // The shipping text must parse as a float.
+                    // Shipping text that does not parse as a float counts as zero.
                     TotalPaidAmount = AddAmount+TOTALAMOUNT;
                     textViewTotal.setText(String.valueOf(TotalPaidAmount));
                 }
@@ -265,6 +269,7 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
         if (SharedPreference.getInstance(context).getArrayList("SaveArray", context) != null) {
             businessStockArraryLists.addAll(SharedPreference.getInstance(context).getArrayList("SaveArray", context));
         }
+        final ArrayList<BusinessStockArrayList> dialogStockList = businessStockArraryLists;
 
 
         // The hint sits at index 0, so stock item i appears at spinner position i + 1.
@@ -349,13 +354,13 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
 
                     // position 0 of the spinner is the "Select Product" hint
                     if (title.matches("Add Product")) {
-                        callEditApi(title, businessStockArraryLists.get(CategoryPosition - 1).getStockId(), "",
+                        callEditApi(title, dialogStockList.get(CategoryPosition - 1).getStockId(), "",
                                 editTextQuantity.getText().toString(), editTextDiscount.getText().toString());
                         dialog.cancel();
                     } else if (title.matches("Edit Product")) {
                         // An edit keeps the line's temp sale id so the server updates that line
                         // instead of adding a new one.
-                        callEditApi(title, businessStockArraryLists.get(CategoryPosition - 1).getStockId(),
+                        callEditApi(title, dialogStockList.get(CategoryPosition - 1).getStockId(),
                                 businessSaleProductArrayLists.get(pos).getTempSaleId(),
                                 editTextQuantity.getText().toString(), editTextDiscount.getText().toString());
                         dialog.cancel();
@@ -486,17 +491,20 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
     public void onSuccessBusinesssSaleProductList(BusinessSaleProductListResponse businessSaleProductListResponse) {
         // Kept for the shipping watcher and for the submit check.
         this.businessSaleProductListResponse = businessSaleProductListResponse;
+        if (recyclerViewProductlist == null) {
+            return;
+        }
         recyclerViewProductlist.setVisibility(View.VISIBLE);
         // A new list is built on every response, so lines from earlier responses are dropped.
         businessSaleProductArrayLists = new ArrayList<BusinessSaleProductArrayList>();
-        textViewSubTotal.setText(businessSaleProductListResponse.getData().getTotalAmount());
-        textViewTotalDiscount.setText(businessSaleProductListResponse.getData().getTotalDiscount());
-        textViewTotalTax.setText(businessSaleProductListResponse.getData().getTotalTax());
-        // The total shown here leaves out any shipping already typed. It is updated only when the
-        // shipping field next changes.
-        textViewTotal.setText(businessSaleProductListResponse.getData().getTotalPaidAmount());
 
         if (businessSaleProductListResponse.getData() != null) {
+            textViewSubTotal.setText(businessSaleProductListResponse.getData().getTotalAmount());
+            textViewTotalDiscount.setText(businessSaleProductListResponse.getData().getTotalDiscount());
+            textViewTotalTax.setText(businessSaleProductListResponse.getData().getTotalTax());
+            // The total shown here leaves out any shipping already typed. It is updated only when the
+            // shipping field next changes.
+            textViewTotal.setText(businessSaleProductListResponse.getData().getTotalPaidAmount());
             businessSaleProductArrayLists.addAll(businessSaleProductListResponse.getData().getList());
             setDataAdapter();
         }
@@ -598,7 +606,9 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
     @Override
     public void onError(String message) {
         // On any API error the product list is hidden until the next successful list response.
-        recyclerViewProductlist.setVisibility(View.GONE);
+        if (recyclerViewProductlist != null) {
+            recyclerViewProductlist.setVisibility(View.GONE);
+        }
     }
 
 
