@@ -53,7 +53,10 @@ public class BusinessAddSaleManager {
                 businessAddSaleManagerCallback.onHideBaseLoader();
                 // The status check ignores case, so "success", "Success" and "SUCCESS" all take
                 // the success path.
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinessStockList(response.body());
                 }
                 else {
@@ -94,7 +97,10 @@ public class BusinessAddSaleManager {
             @Override
             public void onResponse(Call<BusinessAddProductSaleResponse> call, Response<BusinessAddProductSaleResponse> response) {
                 businessAddSaleManagerCallback.onHideBaseLoader();
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinessAddSaleProduct(response.body());
                 }
                 else {
@@ -134,7 +140,10 @@ public class BusinessAddSaleManager {
             @Override
             public void onResponse(Call<BusinessUpdateSaleProductResponse> call, Response<BusinessUpdateSaleProductResponse> response) {
                 businessAddSaleManagerCallback.onHideBaseLoader();
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinessUpdateSaleProduct(response.body());
                 }
                 else {
@@ -171,7 +180,10 @@ public class BusinessAddSaleManager {
             @Override
             public void onResponse(Call<BusinessSaleProductListResponse> call, Response<BusinessSaleProductListResponse> response) {
                 businessAddSaleManagerCallback.onHideBaseLoader();
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinesssSaleProductList(response.body());
                 }
                 else {
@@ -208,7 +220,10 @@ public class BusinessAddSaleManager {
             @Override
             public void onResponse(Call<BusinessAddSaleBillResponse> call, Response<BusinessAddSaleBillResponse> response) {
                 businessAddSaleManagerCallback.onHideBaseLoader();
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinessAddSaleBill(response.body());
                 }
                 else {
@@ -244,7 +259,10 @@ public class BusinessAddSaleManager {
             @Override
             public void onResponse(Call<BusinessDeleteSaleProductResponse> call, Response<BusinessDeleteSaleProductResponse> response) {
                 businessAddSaleManagerCallback.onHideBaseLoader();
-                if(response.body().getStatus().equalsIgnoreCase("success")){
+                if(response.body() == null){
+                    businessAddSaleManagerCallback.onError("Opps something went wrong!");
+                }
+                else if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessAddSaleManagerCallback.onSuccessBusinessDeleteSaleProduct(response.body());
                 }
                 else {
