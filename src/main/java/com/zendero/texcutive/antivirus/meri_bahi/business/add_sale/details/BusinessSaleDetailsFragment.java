@@ -144,6 +144,11 @@ public class BusinessSaleDetailsFragment extends Fragment implements ApiMainCall
         // appending to them.
         businessProductListArrayLists = new ArrayList<>();
 
+        // Bound views are null after onDestroyView, so a late response leaves the screen alone.
+        if (textViewInvoiceNumber == null) {
+            return;
+        }
+
         textViewInvoiceNumber.setText(businessSaleDetailsResponse.getData().getSaleId());
 
         /*Business Details*/
