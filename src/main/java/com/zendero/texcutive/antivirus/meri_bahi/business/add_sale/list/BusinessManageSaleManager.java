@@ -44,6 +44,10 @@ public class BusinessManageSaleManager {
             @Override
             public void onResponse(Call<BusinessManageSaleListResponse> call, Response<BusinessManageSaleListResponse> response) {
                 businessManageSaleListManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessManageSaleListManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 // The status is compared ignoring case, so "SUCCESS" also counts as success.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessManageSaleListManagerCallback.onSuccesBusinessManageSaleList(response.body());
@@ -84,6 +88,10 @@ public class BusinessManageSaleManager {
             @Override
             public void onResponse(Call<BusinessDeleteSaleResponse> call, Response<BusinessDeleteSaleResponse> response) {
                 businessManageSaleListManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessManageSaleListManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessManageSaleListManagerCallback.onSuccesBusinessManageDeleteSale(response.body());
                 } else {
