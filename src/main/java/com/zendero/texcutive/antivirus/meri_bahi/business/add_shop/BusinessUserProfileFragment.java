@@ -215,12 +215,17 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
     @Override
     public void onSuccessImageUpload(BusinessLogoResponse businessLogoResponse) {
         // Replaces the local preview with the logo URL the server returns.
-        Picasso.with(context).load(businessLogoResponse.getData().getBusinessLogo()).into(imageViewCompanyLogo);
+        if (imageViewCompanyLogo != null) {
+            Picasso.with(context).load(businessLogoResponse.getData().getBusinessLogo()).into(imageViewCompanyLogo);
+        }
         Toast.makeText(context, businessLogoResponse.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onSuccessBusinessCategory(BusinessCategoryResponse personalUserRegisterResponse) {
+        if (spinnerBusinessCategory == null) {
+            return;
+        }
         ArrayList<String> list = new ArrayList<>();
         businessCategoryArrayLists = new ArrayList<>();
         businessCategoryArrayLists.addAll(personalUserRegisterResponse.getData());
@@ -248,6 +253,9 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
         // Refreshes the stored shop name every time the profile loads, not only after a submit.
         SharedPreference.getInstance(context).setString("Business Name", businessGetUserProfileResponse.getData().getShopName());
         this.businessGetUserProfileResponse = businessGetUserProfileResponse;
+        if (editTextBusinessName == null) {
+            return;
+        }
         editTextBusinessName.setText(businessGetUserProfileResponse.getData().getShopName());
         editTextAddress.setText(businessGetUserProfileResponse.getData().getAddress());
         editTextCity.setText(businessGetUserProfileResponse.getData().getCity());
