@@ -51,6 +51,10 @@ public class BusinessUserProfileManager {
                 // The loader is hidden before the branch, so it closes whichever callback follows.
                 businessUserProfileManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessUserProfileManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 // The status is compared ignoring case, so "Success" and "SUCCESS" also reach
                 // onSuccessBusinessCategory.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
@@ -93,6 +97,10 @@ public class BusinessUserProfileManager {
             public void onResponse(Call<BusinessUserProfileResponse> call, Response<BusinessUserProfileResponse> response) {
                 businessUserProfileManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessUserProfileManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessUserProfileManagerCallback.onSuccessBusinessUserProfile(response.body());
                 } else {
@@ -138,6 +146,10 @@ public class BusinessUserProfileManager {
             public void onResponse(Call<BusinessLogoResponse> call, Response<BusinessLogoResponse> response) {
                 businessUserProfileManagerCallback.onHideBaseLoader();
                 // Uses the same success, 400 and other-code routing as the profile calls above.
+                if(response.body() == null) {
+                    businessUserProfileManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if(response.body().getStatus().equalsIgnoreCase("success")) {
                     businessUserProfileManagerCallback.onSuccessImageUpload(response.body());
                 }
