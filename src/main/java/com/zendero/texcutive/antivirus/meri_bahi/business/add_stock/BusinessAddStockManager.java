@@ -47,6 +47,11 @@ public class BusinessAddStockManager {
                 // alike.
                 businessAddStockManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessAddStockManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
+
                 // The status match ignores case. Only a "success" status reaches
                 // onSuccessBusinessUOM.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
@@ -89,6 +94,11 @@ public class BusinessAddStockManager {
             public void onResponse(Call<BusinessTaxListResponse> call, Response<BusinessTaxListResponse> response) {
                 businessAddStockManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessAddStockManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
+
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddStockManagerCallback.onSuccessBusinessTaxList(response.body());
                 } else {
@@ -125,6 +135,11 @@ public class BusinessAddStockManager {
             @Override
             public void onResponse(Call<BusinessAutoProductListResponse> call, Response<BusinessAutoProductListResponse> response) {
                 businessAddStockManagerCallback.onHideBaseLoader();
+
+                if (response.body() == null) {
+                    businessAddStockManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
 
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddStockManagerCallback.onSuccessBusinessAutoProductList(response.body());
@@ -166,6 +181,11 @@ public class BusinessAddStockManager {
             @Override
             public void onResponse(Call<BusinessAddStockResponse> call, Response<BusinessAddStockResponse> response) {
                 businessAddStockManagerCallback.onHideBaseLoader();
+
+                if (response.body() == null) {
+                    businessAddStockManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
 
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddStockManagerCallback.onSuccessBusinessAddStock(response.body());
