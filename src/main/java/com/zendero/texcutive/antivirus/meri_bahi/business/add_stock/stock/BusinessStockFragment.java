@@ -171,6 +171,9 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
      */
     @Override
     public void onSuccessBusinessStockList(BusinessStockListResponse businessStockListResponse) {
+        if (recyclerViewStocklist == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewStocklist.setVisibility(View.VISIBLE);
         businessStockArrayLists = new ArrayList<>();
@@ -269,6 +272,9 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
      */
     @Override
     public void onError(String message) {
+        if (recyclerViewStocklist == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewStocklist.setVisibility(View.GONE);
     }
