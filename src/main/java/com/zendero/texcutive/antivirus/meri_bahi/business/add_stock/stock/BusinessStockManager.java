@@ -43,7 +43,9 @@ public class BusinessStockManager {
             public void onResponse(Call<BusinessStockListResponse> call, Response<BusinessStockListResponse> response) {
                 businessStockManagerCallback.onHideBaseLoader();
                 // The status is compared ignoring case, so "SUCCESS" also counts.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessStockManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessStockManagerCallback.onSuccessBusinessStockList(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessStockManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -77,7 +79,9 @@ public class BusinessStockManager {
             @Override
             public void onResponse(Call<BusinessDeleteInvoiceResponse> call, Response<BusinessDeleteInvoiceResponse> response) {
                 businessStockManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessStockManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessStockManagerCallback.onSuccessBusinessDeleteStock(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessStockManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -109,7 +113,9 @@ public class BusinessStockManager {
             @Override
             public void onResponse(Call<BusinessUpdateStockResponse> call, Response<BusinessUpdateStockResponse> response) {
                 businessStockManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessStockManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessStockManagerCallback.onSuccessBusinessUpdateStock(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessStockManagerCallback.onTokenChangeError(response.body().getMessage());
