@@ -174,12 +174,12 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
     private void setDataAdapter() {
         businessCreateBillArrayLists = new ArrayList<>();
         businessCreateBillArrayLists.addAll(businessInvoiceArrayLists != null ? businessInvoiceArrayLists : businessCreateBillResponse.getData().getList());
-        textViewTotalItem.setText("Total Item : " + businessCreateBillArrayLists.size());
         BusinessBillAdapter businessBillAdapter = new BusinessBillAdapter(context, businessCreateBillArrayLists, this);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         // After onDestroyView the bound views are cleared, so a late call finds this null and
         // attaches nothing.
         if (recyclerViewProduct != null) {
+            textViewTotalItem.setText("Total Item : " + businessCreateBillArrayLists.size());
             recyclerViewProduct.setAdapter(businessBillAdapter);
             recyclerViewProduct.setLayoutManager(mLayoutManager);
         }
@@ -194,9 +194,8 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
     }
 
     /**
-     * i is the spinner index to preselect, and 0 is the placeholder. The dialog needs the stock
-     * list response to have arrived, because stringArrayList and businessStockArraryLists are only
-     * filled there.
+     * i is the spinner index to preselect, and 0 is the placeholder. Before the stock list
+     * response has arrived, the spinner offers only the placeholder.
      */
     private void EditAndAddDialog(int i, String HeaderText) {
         final Dialog dialog = new Dialog(context);
@@ -220,6 +219,10 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
+        if (stringArrayList == null) {
+            stringArrayList = new ArrayList<>();
+            stringArrayList.add(0, "Select Product");
+        }
         ArrayAdapter adapter = new ArrayAdapter(context, R.layout.support_simple_spinner_dropdown_item, stringArrayList);
         adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         spinnerProduct.setAdapter(adapter);
@@ -335,9 +338,11 @@ public class BusinessBillFragment extends Fragment implements BusinessBillAdapte
         // Totals are replaced even when the list is null. Rows are rebuilt only when a list came
         // back.
         businessInvoiceArrayLists = new ArrayList<>();
-        textViewTotalDiscount.setText(businessInvoiceListResponse.getData().getTotalDiscount());
-        textViewTotalTax.setText(businessInvoiceListResponse.getData().getTotalTax());
-        textViewTotalPaidAmount.setText(businessInvoiceListResponse.getData().getTotalPaidAmount());
+        if (textViewTotalDiscount != null) {
+            textViewTotalDiscount.setText(businessInvoiceListResponse.getData().getTotalDiscount());
+            textViewTotalTax.setText(businessInvoiceListResponse.getData().getTotalTax());
+            textViewTotalPaidAmount.setText(businessInvoiceListResponse.getData().getTotalPaidAmount());
+        }
         if (businessInvoiceListResponse.getData().getList() != null) {
             businessInvoiceArrayLists.addAll(businessInvoiceListResponse.getData().getList());
             setDataAdapter();
