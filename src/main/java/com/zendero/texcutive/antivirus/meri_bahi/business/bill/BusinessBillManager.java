@@ -52,7 +52,9 @@ public class BusinessBillManager {
                 // The status match ignores case, so "SUCCESS" and "Success" both count. The code
                 // is checked only when status is not success, so a body with code 400 and status
                 // success is still treated as success.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessBillManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessBillManagerCallback.onSuccessBusinessStockList(response.body());
                 } else if (response.body().getCode() == 400) {
                     // A body code of 400 goes to onTokenChangeError, letting the caller handle a
@@ -92,7 +94,9 @@ public class BusinessBillManager {
             @Override
             public void onResponse(Call<BusinessCreateInVoiceResponse> call, Response<BusinessCreateInVoiceResponse> response) {
                 businessBillManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessBillManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessBillManagerCallback.onSuccessBusinessCreateInvoice(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessBillManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -127,7 +131,9 @@ public class BusinessBillManager {
             @Override
             public void onResponse(Call<BusinessDeleteInvoiceResponse> call, Response<BusinessDeleteInvoiceResponse> response) {
                 businessBillManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessBillManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessBillManagerCallback.onSuccessBusinessDeleteInvoice(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessBillManagerCallback.onTokenChangeError(response.body().getMessage());
@@ -163,7 +169,9 @@ public class BusinessBillManager {
             @Override
             public void onResponse(Call<BusinessInvoiceListResponse> call, Response<BusinessInvoiceListResponse> response) {
                 businessBillManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessBillManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessBillManagerCallback.onSuccessBusinesssInvoiceList(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessBillManagerCallback.onTokenChangeError(response.body().getMessage());
