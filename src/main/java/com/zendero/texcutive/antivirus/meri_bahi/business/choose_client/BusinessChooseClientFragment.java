@@ -145,6 +145,9 @@ public class BusinessChooseClientFragment extends Fragment implements ApiMainCal
      */
     @Override
     public void onSuccessBusinessChooseClient(BusinessClientListResponse businessClientListResponse) {
+        if (recyclerViewCustomerlist == null) {
+            return;
+        }
         businessClientListArrayLists = new ArrayList<>();
         businessClientListArrayLists.addAll(businessClientListResponse.getData());
         if (businessClientListArrayLists != null) {
@@ -223,6 +226,9 @@ public class BusinessChooseClientFragment extends Fragment implements ApiMainCal
      */
     @Override
     public void onError(String message) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewCustomerlist.setVisibility(View.GONE);
     }
