@@ -44,7 +44,9 @@ public class BusinessChooseClientManager {
                 // "success" is matched ignoring case. Otherwise, a body code of 400 is treated as
                 // an expired login, and anything else is passed to onError with the server's
                 // message.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessChooseClientManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessChooseClientManagerCallback.onSuccessBusinessChooseClient(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessChooseClientManagerCallback.onTokenChangeError(response.body().getMessage());
