@@ -41,7 +41,9 @@ public class BusinessCreateInvoiceManager {
             @Override
             public void onResponse(Call<BusinessInvoiceListResponse> call, Response<BusinessInvoiceListResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinesssInvoiceList(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
@@ -70,7 +72,9 @@ public class BusinessCreateInvoiceManager {
             @Override
             public void onResponse(Call<BusinessStockListResponse> call, Response<BusinessStockListResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessStockList(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
@@ -99,7 +103,9 @@ public class BusinessCreateInvoiceManager {
             @Override
             public void onResponse(Call<BusinessCreateInVoiceResponse> call, Response<BusinessCreateInVoiceResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessCreateInvoice(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
@@ -128,7 +134,9 @@ public class BusinessCreateInvoiceManager {
             @Override
             public void onResponse(Call<BusinessDeleteInvoiceResponse> call, Response<BusinessDeleteInvoiceResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessDeleteInvoice(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
@@ -157,7 +165,9 @@ public class BusinessCreateInvoiceManager {
             @Override
             public void onResponse(Call<BusinessCreateBillResponse> call, Response<BusinessCreateBillResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessCreateBill(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
