@@ -191,12 +191,17 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onSuccessBusinessInvoiceList(BusinessInvoiceResponse response) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewInvoicelist.setVisibility(View.VISIBLE);
         businessInvoiceArrayLists = new ArrayList<>();
         // The list is rebuilt on each result. Edit, delete and details index this list by
         // position.
-        businessInvoiceArrayLists.addAll(response.getData());
+        if (response.getData() != null) {
+            businessInvoiceArrayLists.addAll(response.getData());
+        }
 
         if (businessInvoiceArrayLists != null) {
             textViewTotalItem.setText("" + businessInvoiceArrayLists.size());
@@ -245,6 +250,9 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onSuccessBusinessCustomerInvoiceList(BusinessCustomerInvoiceResponse response) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewInvoicelist.setVisibility(View.VISIBLE);
         // A null data field leaves the previous list and adapter in place.
@@ -292,6 +300,9 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
     @Override
     public void onError(String msg) {
         // Every error shows the not-found layout, and msg is not displayed.
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewInvoicelist.setVisibility(View.GONE);
     }
