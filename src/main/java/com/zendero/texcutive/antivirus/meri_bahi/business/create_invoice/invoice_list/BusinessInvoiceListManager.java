@@ -39,6 +39,10 @@ public class BusinessInvoiceListManager {
             @Override
             public void onResponse(Call<BusinessInvoiceResponse> call, Response<BusinessInvoiceResponse> response) {
                 callback.onHideBaseLoader();
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessInvoiceList(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -68,6 +72,10 @@ public class BusinessInvoiceListManager {
             @Override
             public void onResponse(Call<BusinessCustomerInvoiceResponse> call, Response<BusinessCustomerInvoiceResponse> response) {
                 callback.onHideBaseLoader();
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessCustomerInvoiceList(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -97,6 +105,10 @@ public class BusinessInvoiceListManager {
             @Override
             public void onResponse(Call<BusinessDeleteInvoiceResponse> call, Response<BusinessDeleteInvoiceResponse> response) {
                 callback.onHideBaseLoader();
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessDeleteInvoice(response.body());
                 } else if (response.body().getCode() == 400) {
