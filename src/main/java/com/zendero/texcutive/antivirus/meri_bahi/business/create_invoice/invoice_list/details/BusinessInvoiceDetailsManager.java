@@ -35,7 +35,9 @@ public class BusinessInvoiceDetailsManager {
             @Override
             public void onResponse(Call<BusinessEditInvoiceDetailsResponse> call, Response<BusinessEditInvoiceDetailsResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessInvoiceDetails(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
