@@ -521,6 +521,9 @@ public class BusinessEditInvoiceFragment extends Fragment implements
     public void onSuccessBusinessEditInvoiceDetails(BusinessEditInvoiceDetailsResponse businessEditInvoiceDetailsResponse) {
         // This response is kept because the spinners and the shared watcher read from it later.
         businessInvoiceListResponse = businessEditInvoiceDetailsResponse;
+        if (recyclerViewProductlist == null) {
+            return;
+        }
         recyclerViewProductlist.setVisibility(View.VISIBLE);
         // The spinners are set up only here, once details exist. Each reload re-creates their
         // adapters and reapplies the server's selection.
@@ -549,11 +552,11 @@ public class BusinessEditInvoiceFragment extends Fragment implements
         textViewTotalTax.setText(businessEditInvoiceDetailsResponse.getData().getTotalTax());
         textViewTotal.setText(businessEditInvoiceDetailsResponse.getData().getPriceWithShipping());
 
-        // With a null item list, the previous adapter stays on screen.
+        // With a null item list, the list is shown empty.
         if (businessEditInvoiceDetailsResponse.getData().getList() != null) {
             businessInvoiceArrayLists.addAll(businessEditInvoiceDetailsResponse.getData().getList());
-            setDataAdapter();
         }
+        setDataAdapter();
 
     }
 
@@ -623,6 +626,9 @@ public class BusinessEditInvoiceFragment extends Fragment implements
     @Override
     public void onError(String string) {
         ((HomeMainActivity) context).showToast(string);
+        if (recyclerViewProductlist == null) {
+            return;
+        }
         // On any error the product list is hidden. The next successful details load shows it
         // again.
         recyclerViewProductlist.setVisibility(View.GONE);
@@ -711,12 +717,16 @@ public class BusinessEditInvoiceFragment extends Fragment implements
                 // first load leaves the totals untouched.
                 if (businessInvoiceListResponse != null) {
                     // The total is the server's paid-amount base plus shipping. For example, a
-                    // base of 500 and shipping "40" shows 540.0. The shipping text must parse as a
-                    // number, and an empty field counts as 0.
+                    // base of 500 and shipping "40" shows 540.0. Shipping text that is empty or
+                    // does not parse as a number counts as 0.
                     Float price = Float.parseFloat(businessInvoiceListResponse.getData().getTotalPaidAmount());
                     Float price2;
                     if (!editTextAddShipping.getText().toString().matches("")) {
-                        price2 = Float.parseFloat(editTextAddShipping.getText().toString());
+                        try {
+                            price2 = Float.parseFloat(editTextAddShipping.getText().toString());
+                        } catch (NumberFormatException e) {
+                            price2 = 0.0f;
+                        }
 
                     } else {
                         price2 = 0.0f;
@@ -731,7 +741,11 @@ public class BusinessEditInvoiceFragment extends Fragment implements
                 if (businessInvoiceListResponse != null) {
                     Float price;
                     if (!editTextPaidAmount.getText().toString().matches("")) {
-                        price = Float.parseFloat(editTextPaidAmount.getText().toString());
+                        try {
+                            price = Float.parseFloat(editTextPaidAmount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            price = 0.0f;
+                        }
 
                     } else {
                         price = 0.0f;
