@@ -53,6 +53,10 @@ public class BusinessEditInvoiceManager {
                 // The status is matched ignoring case. The code is looked at only when the status
                 // is not success. A code of 400 goes to onTokenChangeError instead of onError, so
                 // the screen can treat it apart from ordinary errors.
+                if (response.body() == null) {
+                    businessEditManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditManagerCallback.onSuccessBusinessStockList(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -87,6 +91,10 @@ public class BusinessEditInvoiceManager {
             @Override
             public void onResponse(Call<BusinessEditInvoiceProductResponse> call, Response<BusinessEditInvoiceProductResponse> response) {
                 businessEditManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditManagerCallback.onSuccessBusinesssInvoiceAddProductList(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -117,6 +125,10 @@ public class BusinessEditInvoiceManager {
             @Override
             public void onResponse(Call<BusinessEditInvoiceDetailsResponse> call, Response<BusinessEditInvoiceDetailsResponse> response) {
                 businessEditManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditManagerCallback.onSuccessBusinessEditInvoiceDetails(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -148,6 +160,10 @@ public class BusinessEditInvoiceManager {
             @Override
             public void onResponse(Call<BusinessEditInvoiceDeleteProductResponse> call, Response<BusinessEditInvoiceDeleteProductResponse> response) {
                 businessEditManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditManagerCallback.onSuccessBusinessDeleteInvoiceProdoct(response.body());
                 } else if (response.body().getCode() == 400) {
@@ -179,6 +195,10 @@ public class BusinessEditInvoiceManager {
             @Override
             public void onResponse(Call<BusinessEditInvoiceBillResponse> call, Response<BusinessEditInvoiceBillResponse> response) {
                 businessEditManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditManagerCallback.onSuccessBusinessEditInvoiceBill(response.body());
                 } else if (response.body().getCode() == 400) {
