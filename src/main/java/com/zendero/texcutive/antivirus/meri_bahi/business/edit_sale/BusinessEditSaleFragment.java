@@ -213,7 +213,7 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
         spinnerPaymentMode.setAdapter(adapter);
 
         if (businessSaleProductListResponse != null) {
-            if (businessSaleProductListResponse.getData().getPaymentType() != null) {
+            if (businessSaleProductListResponse.getData() != null && businessSaleProductListResponse.getData().getPaymentType() != null) {
                 // Selects the stored payment type by exact text match against the list entries.
                 spinnerPaymentMode.setSelection(adapter.getPosition((businessSaleProductListResponse.getData().getPaymentType())));
             }
@@ -246,7 +246,7 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
         spinnerGstType.setAdapter(adapter);
 
         if (businessSaleProductListResponse != null) {
-            if (businessSaleProductListResponse.getData().getTaxType() != null) {
+            if (businessSaleProductListResponse.getData() != null && businessSaleProductListResponse.getData().getTaxType() != null) {
                 // Selects the stored tax type by exact text match against the list entries.
                 spinnerGstType.setSelection(adapter.getPosition((businessSaleProductListResponse.getData().getTaxType())));
             }
@@ -468,6 +468,9 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
     @Override
     public void onSuccessBusinesssSaleProductList(BusinessEditSaleProductListResponse response) {
         businessSaleProductListResponse = response;
+        if (recyclerViewProductlist == null) {
+            return;
+        }
 
         // Spinners are rebuilt on every sale list response so their selection follows the server's
         // stored payment and tax type.
@@ -477,18 +480,18 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
         recyclerViewProductlist.setVisibility(View.VISIBLE);
         businessSaleProductArrayLists = new ArrayList<>();
 
-        textViewSubTotal.setText(businessSaleProductListResponse.getData().getTotalAmount());
-        textViewTotalDiscount.setText(businessSaleProductListResponse.getData().getTotalDiscount());
-        textViewTotalTax.setText(businessSaleProductListResponse.getData().getTotalTax());
-        // Overwrites any total the shipping watcher computed, until the shipping text changes
-        // again.
-        textViewTotal.setText(businessSaleProductListResponse.getData().getTotalPaidAmount());
-
-        // Rows are only rebuilt when the response carries data; otherwise the list stays empty.
+        // Rows and totals are only updated when the response carries data; otherwise the list is
+        // shown empty.
         if (businessSaleProductListResponse.getData() != null) {
+            textViewSubTotal.setText(businessSaleProductListResponse.getData().getTotalAmount());
+            textViewTotalDiscount.setText(businessSaleProductListResponse.getData().getTotalDiscount());
+            textViewTotalTax.setText(businessSaleProductListResponse.getData().getTotalTax());
+            // Overwrites any total the shipping watcher computed, until the shipping text changes
+            // again.
+            textViewTotal.setText(businessSaleProductListResponse.getData().getTotalPaidAmount());
             businessSaleProductArrayLists.addAll(businessSaleProductListResponse.getData().getList());
-            setDataAdapter();
         }
+        setDataAdapter();
     }
 
     @Override
@@ -556,7 +559,9 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
     @Override
     public void onError(String message) {
         // Any failed call hides the product list.
-        recyclerViewProductlist.setVisibility(View.GONE);
+        if (recyclerViewProductlist != null) {
+            recyclerViewProductlist.setVisibility(View.GONE);
+        }
     }
 
     @OnClick({R.id.relativeLayoutAddProduct, R.id.buttonSubmit})
@@ -614,7 +619,7 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
             // The watcher is only attached to the shipping field, so this check passes for that
             // field's own edits.
             if (editTextAddShipping.getText().hashCode() == s.hashCode()) {
-                if (businessSaleProductListResponse != null) {
+                if (businessSaleProductListResponse != null && businessSaleProductListResponse.getData() != null) {
                     // Shown total is the server's total paid amount plus the shipping typed here;
                     // an empty field counts as 0. For example, a total of "100.50" with shipping
                     // "20" shows "120.5". Parsing reads the server total again each time, so
@@ -622,7 +627,11 @@ public class BusinessEditSaleFragment extends Fragment implements ApiMainCallbac
                     float TotalAmount = Float.parseFloat(businessSaleProductListResponse.getData().getTotalPaidAmount());
                     float TotalTax;
                     if (!editTextAddShipping.getText().toString().matches("")) {
-                        TotalTax = Float.parseFloat(editTextAddShipping.getText().toString());
+                        try {
+                            TotalTax = Float.parseFloat(editTextAddShipping.getText().toString());
+                        } catch (NumberFormatException e) {
+                            TotalTax = 0f;
+                        }
                     } else {
                         TotalTax = 0f;
                     }
