@@ -56,6 +56,10 @@ public class BusinessEditSaleManager {
                 // The loader is hidden before the status checks, so it goes away whichever branch
                 // follows.
                 businessEditSaleManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditSaleManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 // The status comparison ignores case, so "SUCCESS" also counts as success. Any
                 // other status falls through to the code check.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
@@ -99,6 +103,10 @@ public class BusinessEditSaleManager {
             @Override
             public void onResponse(Call<BusinessEditSaleAddProductResponse> call, Response<BusinessEditSaleAddProductResponse> response) {
                 businessEditSaleManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditSaleManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditSaleManagerCallback.onSuccessBusinessEditAddSaleProduct(response.body());
                 } else {
@@ -135,6 +143,10 @@ public class BusinessEditSaleManager {
             @Override
             public void onResponse(Call<BusinessEditSaleProductListResponse> call, Response<BusinessEditSaleProductListResponse> response) {
                 businessEditSaleManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditSaleManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditSaleManagerCallback.onSuccessBusinesssSaleProductList(response.body());
                 } else {
@@ -171,6 +183,10 @@ public class BusinessEditSaleManager {
             @Override
             public void onResponse(Call<BusinessEditSaleBillResponse> call, Response<BusinessEditSaleBillResponse> response) {
                 businessEditSaleManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditSaleManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditSaleManagerCallback.onSuccessBusinessEditAddSaleBill(response.body());
                 } else {
@@ -206,6 +222,10 @@ public class BusinessEditSaleManager {
             @Override
             public void onResponse(Call<BusinessEditSaleDeleteProductResponse> call, Response<BusinessEditSaleDeleteProductResponse> response) {
                 businessEditSaleManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessEditSaleManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessEditSaleManagerCallback.onSuccessBusinessEditDeleteSaleProduct(response.body());
                 } else {
