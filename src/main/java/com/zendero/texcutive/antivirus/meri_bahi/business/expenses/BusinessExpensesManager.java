@@ -55,6 +55,10 @@ public class BusinessExpensesManager {
                 // Only a status of "success" counts as success, in any letter case. Otherwise a
                 // body code of 400 goes to onTokenChangeError, and any other code goes to onError
                 // with the server's message.
+                if (response.body() == null) {
+                    businessExpenseManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseManagerCallback.onSuccessGetCategory(response.body());
                 }else if (response.body().getCode() == 400){
@@ -95,6 +99,10 @@ public class BusinessExpensesManager {
             @Override
             public void onResponse(Call<GetExpenseDeleteResponse> call, Response<GetExpenseDeleteResponse> response) {
                 businessExpenseManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessExpenseManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseManagerCallback.onSuccessDeleteExpenses(response.body());
                 }else if (response.body().getCode() == 400){
@@ -133,6 +141,10 @@ public class BusinessExpensesManager {
             @Override
             public void onResponse(Call<GetBuisnessExpenseListResponse> call, Response<GetBuisnessExpenseListResponse> response) {
                 businessExpenseManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessExpenseManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseManagerCallback.onSuccessBusinessExpenses(response.body());
                 }else if (response.body().getCode() == 400){
@@ -170,6 +182,10 @@ public class BusinessExpensesManager {
             @Override
             public void onResponse(Call<GetEditEpenseResponse> call, Response<GetEditEpenseResponse> response) {
                 businessExpenseManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessExpenseManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseManagerCallback.onSuccessUpdateExpenses(response.body());
                 }else if (response.body().getCode() == 400){
