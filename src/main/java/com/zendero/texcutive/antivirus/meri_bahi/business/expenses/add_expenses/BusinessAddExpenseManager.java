@@ -45,7 +45,7 @@ public class BusinessAddExpenseManager {
             @Override
             public void onResponse(Call<GetAddBusinessCategoryListResponse> call, Response<GetAddBusinessCategoryListResponse> response) {
                 businessAddCategoryManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() != null && response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddCategoryManagerCallback.onSuccessBusinessGetCategory(response.body());
                 }else {
 
@@ -91,7 +91,7 @@ public class BusinessAddExpenseManager {
             @Override
             public void onResponse(Call<GetBusinessAddExpenseResponse> call, Response<GetBusinessAddExpenseResponse> response) {
                 businessAddCategoryManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() != null && response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddCategoryManagerCallback.onSuccessAddExpense(response.body());
                 }else {
 
