@@ -210,7 +210,7 @@ public class BusinessAddExpensesFragment extends Fragment implements DatePickerD
 
     @Override
     public void onError(String error) {
-
+        ((HomeMainActivity) context).showDailogForError(error);
     }
 
     @Override
@@ -272,6 +272,9 @@ public class BusinessAddExpensesFragment extends Fragment implements DatePickerD
 
         // The listener is attached before the adapter is set, so the spinner's initial selection
         // of position 0 also reaches onItemSelected.
+        if (spinnerCategory == null) {
+            return;
+        }
         spinnerCategory.setOnItemSelectedListener(this);
         ArrayAdapter adapter = new ArrayAdapter(context,
                 R.layout.support_simple_spinner_dropdown_item, Category_list);
