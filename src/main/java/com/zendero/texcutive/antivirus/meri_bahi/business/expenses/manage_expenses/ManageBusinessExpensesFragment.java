@@ -292,6 +292,7 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
         // this list, so it must match what the adapter was built from.
         businessExpenseLists=new ArrayList<>();
         businessExpenseLists.addAll(getBuisnessExpenseListResponse.getData().getList());
+        if (textViewTotalExpense == null) return;
         textViewTotalExpense.setText(""+getBuisnessExpenseListResponse.getData().getTotalAmount());
 
         layoutRecordNotFound.setVisibility(View.GONE);
@@ -329,6 +330,7 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
 
             marParties.add(getExpensesCategories.get(i).getTitle());
         }
+        if (spinnerCategory == null) return;
         // The listener is attached before the adapter, so selection events from the new adapter
         // reach onItemSelected.
         spinnerCategory.setOnItemSelectedListener(this);
@@ -431,6 +433,7 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
     }
     @Override
     public void onError(String errorMessage) {
+        if (layoutRecordNotFound == null) return;
         // Every error shows the empty state and a total of 0, whatever the message says.
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         layoutItemsFound.setVisibility(View.GONE);
