@@ -36,7 +36,9 @@ public class BusinessProductListManager {
             @Override
             public void onResponse(Call<BusinessGenerateBillResponse> call, Response<BusinessGenerateBillResponse> response) {
                 callback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessGenerateBill(response.body());
                 } else if (response.body().getCode() == 400) {
                     callback.onTokenChangeError(response.body().getMessage());
