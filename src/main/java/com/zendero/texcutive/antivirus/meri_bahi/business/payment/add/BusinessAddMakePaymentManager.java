@@ -45,10 +45,13 @@ public class BusinessAddMakePaymentManager {
                 businessAddMakePaymentManagerCallback.onHideBaseLoader();
 
 
-                // The body's status decides the outcome, whatever the HTTP code. "success" in any
+                // A missing body gets the generic message. Otherwise the body's status decides the
+                // outcome, whatever the HTTP code. "success" in any
                 // letter case wins, a body code of 400 is treated as a token error, and anything
                 // else shows the server message.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessAddMakePaymentManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessAddMakePaymentManagerCallback.onSuccessBusinessAddMakePayment(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessAddMakePaymentManagerCallback.onTokenChangeError(response.body().getMessage());
