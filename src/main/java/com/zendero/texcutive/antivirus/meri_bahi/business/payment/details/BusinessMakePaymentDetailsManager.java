@@ -44,7 +44,9 @@ public class BusinessMakePaymentDetailsManager {
                 // The body's status decides the result, regardless of the HTTP code. "success" in
                 // any letter case wins, a body code of 400 is treated as a token error that leads
                 // to logout, and anything else shows the server message.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessMakePaymentManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessMakePaymentManagerCallback.onSuccessBusinessDetailsMakePayment(response.body());
                 } else if (response.body().getCode() == 400) {
                     businessMakePaymentManagerCallback.onTokenChangeError(response.body().getMessage());
