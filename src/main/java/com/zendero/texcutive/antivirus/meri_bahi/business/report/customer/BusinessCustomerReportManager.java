@@ -35,6 +35,10 @@ public class BusinessCustomerReportManager {
             @Override
             public void onResponse(Call<BusinessCustomerReportResponse> call, Response<BusinessCustomerReportResponse> response) {
                 callback.onHideBaseLoader();
+                if (response.body() == null) {
+                    callback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     callback.onSuccessBusinessCustomerReport(response.body());
                 } else if (response.body().getCode() == 400) {
