@@ -285,6 +285,7 @@ public class BusinessExpensesReportFragment extends Fragment implements
         // Each response replaces the list, and a new adapter is built around it.
         businessExpenseLists = new ArrayList<>();
         businessExpenseLists.addAll(getBuisnessExpenseListResponse.getData().getList());
+        if (textViewTotalExpense == null) return;
         textViewTotalExpense.setText(""+getBuisnessExpenseListResponse.getData().getTotalAmount());
         layoutRecordNotFound.setVisibility(View.GONE);
         layoutItemsFound.setVisibility(View.VISIBLE);
@@ -318,6 +319,7 @@ public class BusinessExpensesReportFragment extends Fragment implements
             categories.add(getExpensesCategories.get(i).getTitle());
         }
 
+            if (spinnerCategory == null) return;
             spinnerCategory.setOnItemSelectedListener(this);
 
             // Creating adapter for spinner
@@ -374,6 +376,7 @@ public class BusinessExpensesReportFragment extends Fragment implements
     @Override
     public void onError(String message) {
         // Every error, whatever its message, shows the empty state and resets the total to 0.
+        if (layoutRecordNotFound == null) return;
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         layoutItemsFound.setVisibility(View.GONE);
         textViewTotalExpense.setText("0");
