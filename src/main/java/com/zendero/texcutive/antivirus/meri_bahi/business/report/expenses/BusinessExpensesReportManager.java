@@ -45,6 +45,10 @@ public class BusinessExpensesReportManager {
             public void onResponse(Call<GetExpensesCategory> call, Response<GetExpensesCategory> response) {
                 businessExpenseReportManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessExpenseReportManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 // The status is compared ignoring case, so "SUCCESS" also counts as success.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseReportManagerCallback.onSuccessGetCategory(response.body());
@@ -85,6 +89,10 @@ public class BusinessExpensesReportManager {
             @Override
             public void onResponse(Call<GetBuisnessExpenseListResponse> call, Response<GetBuisnessExpenseListResponse> response) {
                 businessExpenseReportManagerCallback.onHideBaseLoader();
+                if (response.body() == null) {
+                    businessExpenseReportManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessExpenseReportManagerCallback.onSuccessBusinessExpenses(response.body());
                 } else {
