@@ -126,6 +126,9 @@ public class BusinessGrossProfitReportFragment extends Fragment implements ApiMa
 
     @Override
     public void onSuccesBusinessGrossProfitResport(BusinessGrossProfitReportResponse response) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewGrossProfit.setVisibility(View.VISIBLE);
 
@@ -227,6 +230,9 @@ public class BusinessGrossProfitReportFragment extends Fragment implements ApiMa
     public void onError(String message) {
         // Every error, including a network failure, hides the list and shows the no-records
         // layout.
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewGrossProfit.setVisibility(View.GONE);
     }
