@@ -46,6 +46,10 @@ public class BusinessGrossProfitReportManager {
 
                 // The status check ignores case, so any casing of "success" passes the body to the
                 // success callback.
+                if(response.body() == null){
+                    businessGrossProfitResportManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if(response.body().getStatus().equalsIgnoreCase("success")){
                     businessGrossProfitResportManagerCallback.onSuccesBusinessGrossProfitResport(response.body());
                 }else{
