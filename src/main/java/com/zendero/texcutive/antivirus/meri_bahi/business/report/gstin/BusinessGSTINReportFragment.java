@@ -152,6 +152,9 @@ public class BusinessGSTINReportFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onSuccesBusinessGSTINResport(BusinessGSTINReportResponse businessGSTINReportResponse) {
+        if (textViewRemainingCGSTSGST == null) {
+            return;
+        }
         // Both amounts are shown with a "Remaining " prefix; the data object is read without a
         // null check.
         textViewRemainingCGSTSGST.setText("Remaining "+businessGSTINReportResponse.getData().getCgst_sgst_due());
