@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zendero.texcutive.antivirus.meri_bahi.business.report.gstin.model.BusinessGSTINReportResponse;
 import com.zendero.texcutive.basic.ApiMain;
 import com.zendero.texcutive.basic.ApiMainCallback;
+import com.zendero.texcutive.rest.ErrorUtils;
 import com.zendero.texcutive.rest.ServiceGenerator;
 import com.zendero.texcutive.utility.SharedPreference;
 
@@ -44,7 +45,13 @@ public class BusinessGSTINReportManager {
 
                 // Checks run in order: status "success" (any case), then code 400 as an
                 // expired-token case, then a generic error with the server message.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    if (response.code() == 400) {
+                        businessGSTINResportManagerCallback.onTokenChangeError(ErrorUtils.parseError(response).getMessage());
+                    } else {
+                        businessGSTINResportManagerCallback.onError("Opps something went wrong!");
+                    }
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
 
                     businessGSTINResportManagerCallback.onSuccesBusinessGSTINResport(response.body());
                 } else if (response.body().getCode()==400) {
