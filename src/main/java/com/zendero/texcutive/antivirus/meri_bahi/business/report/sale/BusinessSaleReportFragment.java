@@ -144,6 +144,9 @@ public class BusinessSaleReportFragment extends Fragment implements ApiMainCallb
 
     @Override
     public void onSuccesBusinessSaleResport(BusinessSaleReportResponse businessSaleReportResponse) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         // A success response switches the screen from the empty state to the list.
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewSalelist.setVisibility(View.VISIBLE);
@@ -245,6 +248,9 @@ public class BusinessSaleReportFragment extends Fragment implements ApiMainCallb
      */
     @Override
     public void onError(String error) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewSalelist.setVisibility(View.GONE);
 
