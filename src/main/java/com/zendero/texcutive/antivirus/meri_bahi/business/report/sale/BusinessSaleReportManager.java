@@ -46,6 +46,11 @@ public class BusinessSaleReportManager {
             public void onResponse(Call<BusinessSaleReportResponse> call, Response<BusinessSaleReportResponse> response) {
                 businessSaleResportManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    businessSaleResportManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
+
                 // The status is compared case-insensitively, so "Success" and "SUCCESS" also count
                 // as success.
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
