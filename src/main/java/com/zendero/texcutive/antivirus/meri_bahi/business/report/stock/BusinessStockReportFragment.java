@@ -138,6 +138,9 @@ public class BusinessStockReportFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onSuccessBusinessStockList(BusinessStockListResponse mstockListResponse) {
+        if (recyclerViewStocklist == null) {
+            return;
+        }
         // A successful response hides the not-found layout and shows the list.
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewStocklist.setVisibility(View.VISIBLE);
@@ -239,6 +242,9 @@ public class BusinessStockReportFragment extends Fragment implements ApiMainCall
 
     @Override
     public void onError(String errorMsg) {
+        if (recyclerViewStocklist == null) {
+            return;
+        }
         // Every error, including a network failure, hides the list and shows the not-found layout.
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewStocklist.setVisibility(View.GONE);
