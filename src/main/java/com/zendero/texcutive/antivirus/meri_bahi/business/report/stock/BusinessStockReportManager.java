@@ -46,6 +46,10 @@ public class BusinessStockReportManager {
                 // A status of "success", compared ignoring case, goes to the success callback.
                 // Otherwise code 400 is treated as an expired token, which leads to logout. Any
                 // other code passes the server message to onError.
+                if (response.body() == null) {
+                    businessStockReportManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessStockReportManagerCallback.onSuccessBusinessStockList(response.body());
                 }
