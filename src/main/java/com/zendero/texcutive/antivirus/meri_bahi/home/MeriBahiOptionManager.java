@@ -41,7 +41,9 @@ public class MeriBahiOptionManager {
                 businessOptionManagerCallback.onHideBaseLoader();
                 // Status is compared case-insensitively. Code 400 is treated as an expired token,
                 // and any other non-success status passes the server message to onError.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    businessOptionManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     businessOptionManagerCallback.onSuccessBusinessGetProfile(response.body());
                 } else if (response.body().getCode()==400) {
                     businessOptionManagerCallback.onTokenChangeError(response.body().getMessage());
