@@ -44,6 +44,10 @@ public class PersonalListAddCategoryManager {
                 personalGetCategoryUserManagerCallback.onHideBaseLoader();
                 // Status is compared ignoring case. A non-success body with code 400 is treated as
                 // an expired login. Any other code goes to onError with the server's message.
+                if (response.body() == null) {
+                    personalGetCategoryUserManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     personalGetCategoryUserManagerCallback.onSuccessPersonalGetCategoryUser(response.body());
                 } else if (response.body().getCode() == 400) {
