@@ -151,6 +151,9 @@ public class PersonalEditAmountFragment extends Fragment implements ApiMainCallb
     @OnClick(R.id.buttonSubmit)
     public void onViewClicked() {
 
+        if (personalEditAmountArrayLists == null || position < 0 || position >= personalEditAmountArrayLists.size()) {
+            return;
+        }
         PersonalUpdateAmountParameter personalUpdateAmountParameter = new PersonalUpdateAmountParameter();
         personalUpdateAmountParameter.setAmount(Amount);
         personalUpdateAmountParameter.setCategoryId(personalEditAmountArrayLists.get(position).getCategoryId());
@@ -183,7 +186,9 @@ public class PersonalEditAmountFragment extends Fragment implements ApiMainCallb
         personalEditAmountArrayLists=new ArrayList<>();
         personalEditAmountArrayLists.addAll(personalGetEditAmountResponse.getData().getList());
         // Appending "" turns the total into text whatever its type.
-        editTextAmount.setText(personalGetEditAmountResponse.getData().getTotalAmount()+"");
+        if (editTextAmount != null) {
+            editTextAmount.setText(personalGetEditAmountResponse.getData().getTotalAmount()+"");
+        }
         setDataAdapter();
     }
 
