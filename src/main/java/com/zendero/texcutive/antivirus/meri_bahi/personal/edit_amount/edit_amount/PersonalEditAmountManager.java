@@ -46,7 +46,12 @@ public class PersonalEditAmountManager {
                 personalEditAmountManagerCallback.onHideBaseLoader();
 
                 // "success" in any letter case counts as success. Code 400 is treated as a changed
-                // token and forces logout, and any other result shows the server's message.
+                // token and forces logout, and any other result shows the server's message, or the
+                // generic message when there is no body.
+                if (response.body() == null) {
+                    personalEditAmountManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if ((response.body().getStatus().equalsIgnoreCase("success"))) {
                     personalEditAmountManagerCallback.onSuccessPersonalGetEditAmount(response.body());
                 }
@@ -89,6 +94,10 @@ public class PersonalEditAmountManager {
             public void onResponse(Call<PersonalUpdateAmountResponse> call, Response<PersonalUpdateAmountResponse> response) {
                 personalEditAmountManagerCallback.onHideBaseLoader();
 
+                if (response.body() == null) {
+                    personalEditAmountManagerCallback.onError("Opps something went wrong!");
+                    return;
+                }
                 if ((response.body().getStatus().equalsIgnoreCase("success"))) {
                     personalEditAmountManagerCallback.onSuccessPersonalEditAmount(response.body());
                 }
