@@ -200,6 +200,10 @@ public class PersonalReminderFragment extends Fragment implements ApiMainCallbac
     @Override
     public void onSuccessPersonalReminder(PersonalReminderResponse response) {
         // The times are stored only after the server reports success, then the screen closes.
+        // Nothing is done once the views are unbound or the fragment is detached.
+        if (editTextOneTimeReminder == null || getActivity() == null) {
+            return;
+        }
         SharedPreference.getInstance(context).setString("OneTimeReminder", editTextOneTimeReminder.getText().toString());
         SharedPreference.getInstance(context).setString("SecondTimeReminder", editTextSecondTimeReminder.getText().toString());
         getActivity().onBackPressed();
