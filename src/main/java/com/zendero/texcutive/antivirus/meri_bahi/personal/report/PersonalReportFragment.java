@@ -262,8 +262,8 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // unbind sets the bound view fields back to null. The null checks in the adapter setters
-        // guard against responses that arrive after this.
+        // unbind sets the bound view fields back to null. The null checks in the callbacks and the
+        // adapter setters guard against responses that arrive after this.
         unbinder.unbind();
     }
 
@@ -280,6 +280,9 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
         categories.add("Select Category");
         for (PersonalGetCategoryArrayList category : categoryLists) categories.add(category.getName());
 
+        if (spinnerSubCategory == null) {
+            return;
+        }
         // The listener is set before the adapter, so the selection made below reaches
         // onItemSelected and starts the weekly request.
         spinnerSubCategory.setOnItemSelectedListener(this);
@@ -304,7 +307,9 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
             Toast.makeText(context, "No expenses added in this date", Toast.LENGTH_SHORT).show();
         }
 
-        textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalExpense());
+        if (textViewTotalAmount != null) {
+            textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalExpense());
+        }
         // Kept for the total row of the monthly PDF.
         monthly_total = response.getData().getTotalExpense();
         setAdapter();
@@ -320,7 +325,9 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
             Toast.makeText(context, "No expenses added in this category", Toast.LENGTH_SHORT).show();
         }
 
-        textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalAmount());
+        if (textViewTotalAmount != null) {
+            textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalAmount());
+        }
         // String.valueOf turns the numeric total into text for the total row of the weekly PDF.
         weekly_total = String.valueOf(response.getData().getTotalAmount());
         setWeeklyAdapter();
@@ -829,7 +836,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
             cell3_details.setFixedHeight(40);
             cell3_details.setPaddingTop(10);
             table1.addCell(cell3_details);
-            table1.setHeaderRows(2);
+            table1.setHeaderRows(1);
 
             // Two cells per entry make one table row: the day, then its total.
             for (int x = 0; x < weeklyReportLists.size(); x++) {
@@ -1216,7 +1223,7 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
             cell3_details.setFixedHeight(40);
             cell3_details.setPaddingTop(10);
             table1.addCell(cell3_details);
-            table1.setHeaderRows(2);
+            table1.setHeaderRows(1);
 
             // Three cells per entry make one table row. Adding more or fewer cells per entry would
             // misalign every later row.
