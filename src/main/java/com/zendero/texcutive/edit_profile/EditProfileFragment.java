@@ -170,6 +170,13 @@ public class EditProfileFragment extends Fragment implements ApiMainCallback.Edi
         HomeMainActivity.relativeLayoutNotification.setVisibility(View.GONE);
         view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (savedInstanceState != null) {
+            imgType = savedInstanceState.getInt("imgType", 0);
+            String photoPath = savedInstanceState.getString("photoFile");
+            if (photoPath != null) {
+                photoFile = new File(photoPath);
+            }
+        }
         userToken = SharedPreference.getInstance(context).getUser().getAccessToken();
         editProfileManager = new EditProfileManager(context, this);
         init();
@@ -259,6 +266,15 @@ public class EditProfileFragment extends Fragment implements ApiMainCallback.Edi
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("imgType", imgType);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getPath());
+        }
     }
 
     @Override
@@ -920,6 +936,9 @@ public class EditProfileFragment extends Fragment implements ApiMainCallback.Edi
 
     @Override
     public void onSuccessUploadKYCDoc(KYCUploadDocResponse response) {
+        if (imgAdhaarFront == null) {
+            return;
+        }
         if (response.getData() != null) {
             // imgType is still the value set when the picker opened, so it decides which document
             // field takes the returned name. A reply with no data leaves both the field and
