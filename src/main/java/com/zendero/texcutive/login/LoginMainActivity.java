@@ -98,6 +98,18 @@ public class LoginMainActivity extends BaseMainActivity implements ApiMainCallba
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == HomeMainActivity.PERMISSION_REQUEST_CODE) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                performIMEI();
+            } else {
+                callLoginApi();
+            }
+        }
+    }
+
     private void initialization() {
         editTextUserId.setText(SharedPreference.getInstance(LoginMainActivity.this).getString("rememberUserName", ""));
         editTextPassword.setText(SharedPreference.getInstance(LoginMainActivity.this).getString("rememberPassword", ""));
