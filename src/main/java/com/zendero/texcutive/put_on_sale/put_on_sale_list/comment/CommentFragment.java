@@ -178,13 +178,13 @@ public class CommentFragment extends Fragment implements ApiMainCallback.Comment
     @Override
     public void onError(String error) {
         // The error state hides the list and shows textViewError alongside the dialog.
-        textViewError.setVisibility(View.VISIBLE); if (commentRecyclerView!=null){ commentRecyclerView.setVisibility(View.GONE);}
+        if (textViewError!=null){ textViewError.setVisibility(View.VISIBLE);} if (commentRecyclerView!=null){ commentRecyclerView.setVisibility(View.GONE);}
         ((HomeMainActivity) context).showDailogForError(error);
     }
 
     @Override
     public void onSuccessComment(CommentResponse response) {
-        textViewError.setVisibility(View.GONE);  if (commentRecyclerView!=null){commentRecyclerView.setVisibility(View.VISIBLE);}
+        if (textViewError!=null){ textViewError.setVisibility(View.GONE);}  if (commentRecyclerView!=null){commentRecyclerView.setVisibility(View.VISIBLE);}
         // Each response replaces the list and the adapter is rebuilt, so a response is treated as
         // the full comment list.
         commentArrayLists = new ArrayList<>();
@@ -207,7 +207,7 @@ public class CommentFragment extends Fragment implements ApiMainCallback.Comment
     public void onSuccessPostComment(CommentResponse response) {
         // Input is cleared only after a successful post, so the text remains for a retry when
         // posting fails.
-        editTextSendComment.getText().clear();  textViewError.setVisibility(View.GONE);  if (commentRecyclerView!=null){commentRecyclerView.setVisibility(View.VISIBLE);}
+        if (editTextSendComment!=null){ editTextSendComment.getText().clear();}  if (textViewError!=null){ textViewError.setVisibility(View.GONE);}  if (commentRecyclerView!=null){commentRecyclerView.setVisibility(View.VISIBLE);}
         commentArrayLists = new ArrayList<>();
         commentArrayLists.addAll(response.getData());
         if (commentArrayLists != null && commentArrayLists.size() > 0) {
@@ -224,7 +224,7 @@ public class CommentFragment extends Fragment implements ApiMainCallback.Comment
     @Override
     public void onErrorCommentPost(String error) {
         // A failed post keeps the list visible and only shows a dialog.
-        textViewError.setVisibility(View.GONE);
+        if (textViewError!=null){ textViewError.setVisibility(View.GONE);}
         ((HomeMainActivity) context).showDailogForError(error);
     }
 
