@@ -244,6 +244,10 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
         // This is kept so the comment button can hand the loaded ad to CommentFragment.
         detailData = body.getData();
 
+        if (textVieName == null) {
+            return;
+        }
+
         textVieName.setText(body.getData().getName());
         textViewTitle.setText(body.getData().getTitle());
         textViewCategory.setText(body.getData().getCategory());
@@ -281,7 +285,7 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
                             // This wraps around. With 3 images the pages shown are 0, 1, 2, then
                             // currentPage reaches 3 and resets to 0. The post-increment shows the
                             // page first and then advances.
-                            if (currentPage == sliderImagesArrayLists.size()) {
+                            if (currentPage >= sliderImagesArrayLists.size()) {
                                 currentPage = 0;
                             }
                             if (bannerSliderPager != null)
