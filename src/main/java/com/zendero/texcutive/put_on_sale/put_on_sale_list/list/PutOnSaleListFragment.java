@@ -152,6 +152,7 @@ public class PutOnSaleListFragment extends Fragment implements ApiMainCallback.P
 
     @Override
     public void onSuccessPutOnSaleListResponse(PutOnSaleListResponse putOnSaleListResponse) {
+        if (tabLayout == null || pager == null || getActivity() == null) return;
         // A new adapter is built on each response from the activity's fragment manager, with one
         // page per tab and this fragment as the delete listener.
         putOnSaleListPageAdapter = new PutOnSaleListPageAdapter(getActivity().getSupportFragmentManager(), tabLayout.getTabCount(), putOnSaleListResponse, this);
