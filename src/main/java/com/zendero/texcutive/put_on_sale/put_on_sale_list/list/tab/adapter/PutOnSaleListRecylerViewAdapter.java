@@ -74,6 +74,10 @@ public class PutOnSaleListRecylerViewAdapter extends RecyclerView.Adapter<PutOnS
         // list starts no load.
         if (putOnSaleAllCommonArrayLists.get(position).getImages() != null && putOnSaleAllCommonArrayLists.get(position).getImages().size() > 0)
             Picasso.with(context).load((String) putOnSaleAllCommonArrayLists.get(position).getImages().get(0)).into(holder.imageView);
+        else {
+            Picasso.with(context).cancelRequest(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.icon_image_red);
+        }
 
     }
 
