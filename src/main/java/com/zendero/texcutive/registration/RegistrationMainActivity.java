@@ -103,9 +103,9 @@ public class RegistrationMainActivity extends BaseMainActivity implements ApiMai
     }
 
     private void performIMEI() {
-        // Without READ_PHONE_STATE this only requests it, under request code 1002, and returns
-        // without registering.
-        if (ActivityCompat.checkSelfPermission(RegistrationMainActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        // Below Android 10, without READ_PHONE_STATE this only requests it, under request code
+        // 1002, and returns without registering.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ActivityCompat.checkSelfPermission(RegistrationMainActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(RegistrationMainActivity.this, new String[]{
                     Manifest.permission.READ_PHONE_STATE
             }, 1002);
@@ -233,5 +233,13 @@ public class RegistrationMainActivity extends BaseMainActivity implements ApiMai
     @Override
     public void onSuccessVerifyUser(UserResponse userResponse) {
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            performIMEI();
+        }
     }
 }
