@@ -203,6 +203,7 @@ public class QuizLeadershipActivity extends BaseActivity implements ApiCallback.
 
     @Override
     public void onError(String message) {
+        loading = false;
         progressBar.setVisibility(View.GONE);
         // This server message means there are no more pages and is not shown to the user. Any
         // other message is shown as a toast.
