@@ -81,7 +81,7 @@ public class QuizActivity extends BaseActivity implements ApiCallback.QuizManage
     ArrayList<QuizQuestionArrayList> questionList = new ArrayList<>();
     private String quizTotalTime = "0";
     /**
-     * Set before the question request and cleared only in onSuccessGetQuizList and
+     * Set before the question request and cleared in onSuccessGetQuizList, onError and
      * initializeAllValues. It keeps the per-tick retry from sending duplicate requests.
      */
     private boolean isApiCalling = false;
@@ -549,6 +549,7 @@ public class QuizActivity extends BaseActivity implements ApiCallback.QuizManage
 
     @Override
     public void onError(String message) {
+        isApiCalling = false;
         // Empty messages and "Record not found" are not shown to the user.
         if (message != null && !message.equalsIgnoreCase("") && !message.equalsIgnoreCase("Record not found")) {
             showToast(message);
