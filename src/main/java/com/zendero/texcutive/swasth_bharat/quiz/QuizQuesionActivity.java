@@ -411,6 +411,12 @@ public class QuizQuesionActivity extends BaseActivity implements StartQuizQestio
 
     @Override
     protected void onDestroy() {
+        if (countDownQestionTimer != null) {
+            countDownQestionTimer.cancel();
+        }
+        if (countDownTotalTimer != null) {
+            countDownTotalTimer.cancel();
+        }
         super.onDestroy();
     }
 }
