@@ -36,7 +36,9 @@ public class CurrentTimeManager {
 
                 // Status is matched to "success" ignoring case. Code 400 is checked only when the
                 // status is not "success", and it is then reported as a token change.
-                if (response.body().getStatus().equalsIgnoreCase("success")){
+                if (response.body() == null) {
+                    currentTimeCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")){
                     currentTimeCallback.onSuccessCurrentTime( response.body());
 
                 }else if (response.body().getCode()==400){
