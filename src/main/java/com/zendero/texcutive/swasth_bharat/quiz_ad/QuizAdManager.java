@@ -37,9 +37,12 @@ public class QuizAdManager {
         // The loader is hidden before branching, so every reply path hides it exactly once.
         quizManagerCallback.onHideBaseLoader();
 
-        // Status "success" in any letter case is checked first; body code 400 counts only when the
+        // A reply without a body gets the generic message; then status "success" in any letter case
+        // is checked; body code 400 counts only when the
         // status differs, and every other reply goes to onError with the server's message.
-        if (response.body().getStatus().equalsIgnoreCase("success")) {
+        if (response.body() == null) {
+          quizManagerCallback.onError("Opps something went wrong!");
+        } else if (response.body().getStatus().equalsIgnoreCase("success")) {
           quizManagerCallback.onSuccessQuizAd(response.body());
         } else if(response.body().getCode()==400) {
           quizManagerCallback.onTokenChangeError(response.body().getMessage());
