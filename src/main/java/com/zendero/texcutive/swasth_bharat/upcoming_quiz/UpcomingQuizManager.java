@@ -44,6 +44,11 @@ public class UpcomingQuizManager {
       public void onResponse(@NonNull Call<UpcomingQuizResponse> call, @NonNull Response<UpcomingQuizResponse> response) {
         quizManagerCallback.onHideBaseLoader();
 
+        if (response.body() == null) {
+          quizManagerCallback.onError("Opps something went wrong!");
+          return;
+        }
+
         // Status "success" in any letter case is checked first; code 400 is read only when the
         // status differs and leads to the logout path.
         if (response.body().getStatus().equalsIgnoreCase("success")) {
