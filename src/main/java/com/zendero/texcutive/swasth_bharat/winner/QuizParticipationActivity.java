@@ -132,6 +132,7 @@ public class QuizParticipationActivity extends BaseActivity implements ApiCallba
 
     @Override
     public void onError(String msg) {
+        loading = false;
         progressBar.setVisibility(View.GONE);
         // "Record Not Found" in any letter case marks the end of the data and is not shown; any
         // other message is toasted.
