@@ -49,6 +49,11 @@ public class QuizParticipationManager {
       public void onResponse(@NonNull Call<QuizParticipantListResponse> call, @NonNull Response<QuizParticipantListResponse> response) {
         quizManagerCallback.onHideBaseLoader();
 
+        if (response.body() == null) {
+          quizManagerCallback.onError("Opps something went wrong!");
+          return;
+        }
+
         // Status "success" in any letter case is checked first; code 400 is read only when the
         // status differs and routes to the token-change logout.
         if (response.body().getStatus().equalsIgnoreCase("success")) {
