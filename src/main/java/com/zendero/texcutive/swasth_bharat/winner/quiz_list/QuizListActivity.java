@@ -92,6 +92,9 @@ public class QuizListActivity extends BaseActivity implements QuizListAdapter.Qu
 
     @Override
     public void onItemClick(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
 
         QUIZ_ID = activity_quiz_list.get(position).getQuizId();
 
@@ -118,7 +121,8 @@ public class QuizListActivity extends BaseActivity implements QuizListAdapter.Qu
 
     @Override
     public void onError(String message) {
-        // loading stays true on this path, so after any error scrolling requests no further pages.
+        // loading is cleared on this path, so after an error scrolling may request the page again.
+        loading = false;
         progressBar.setVisibility(View.GONE);
         // "Record Not Found" marks the end of the data and is not shown to the user. Other
         // messages appear as a toast.
