@@ -41,7 +41,9 @@ public class QuizListManager {
             public void onResponse(Call<QuizListResponse> call, Response<QuizListResponse> response) {
                 // Always hides the loader, even for pages where it was never shown.
                 quizManagerCallback.onHideBaseLoader();
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() == null) {
+                    quizManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     quizManagerCallback.onSuccessQuizList(response.body());
                 } else {
                     // A non-success status with code 400 is handled as an invalid token, which
