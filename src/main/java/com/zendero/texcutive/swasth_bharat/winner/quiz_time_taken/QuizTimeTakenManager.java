@@ -44,8 +44,11 @@ public class QuizTimeTakenManager {
             public void onResponse(Call<QuizTimeTakenResponse> call, Response<QuizTimeTakenResponse> response) {
                 quizManagerCallback.onHideBaseLoader();
                 // Status is compared ignoring case. Only "success" passes data on; code 400 goes
-                // to onTokenChangeError, and anything else to onError with the server message.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                // to onTokenChangeError, and anything else to onError with the server message,
+                // or with the generic message when there is no body.
+                if (response.body() == null) {
+                    quizManagerCallback.onError("Opps something went wrong!");
+                } else if (response.body().getStatus().equalsIgnoreCase("success")) {
                     quizManagerCallback.onSuccessQuizTime(response.body());
                 } else if (response.body().getCode() == 400) {
                     quizManagerCallback.onTokenChangeError(response.body().getMessage());
