@@ -123,6 +123,10 @@ public class ActivationHistoryFragment extends Fragment implements ApiMainCallba
 
     @Override
     public void onSuccessActivationHistory(ActivationHistoryResponse response) {
+        // The field is null after unbind, so a late response does not touch a destroyed view.
+        if (textViewNoRcord == null) {
+            return;
+        }
         // Rebuilt on every response, so a reload after accept or reject replaces the rows instead
         // of appending.
         historyList = new ArrayList<>();
