@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.zendero.texcutive.R;
 import com.zendero.texcutive.databinding.RowActivationHistoryBinding;
 import com.zendero.texcutive.transfer_QR.activation_history.model.ActivationHistoryResponse;
 
@@ -52,6 +53,9 @@ public class ActivationHistoryAdapter extends RecyclerView.Adapter<ActivationHis
         }
         if (!TextUtils.isEmpty(item.getImage())) {
             Glide.with(context).load(item.getImage()).into(holder.binding.imageView);
+        } else {
+            Glide.with(context).clear(holder.binding.imageView);
+            holder.binding.imageView.setImageResource(R.drawable.icon_user);
         }
         holder.binding.layoutActionBtn.setVisibility("pending".equalsIgnoreCase(item.getStatus()) ? View.VISIBLE : View.GONE);
         holder.binding.acceptBtn.setOnClickListener(v -> actionListener.onAccept(item));
