@@ -35,6 +35,7 @@ public class ActivationQrScanFragment extends Fragment implements ZXingScannerVi
     private RelativeLayout relativeLayoutScannerView;
     private ZXingScannerView mScannerView;
     private ActivationRequestManager activationRequestManager;
+    private boolean cameraStoppedOnPause;
 
     public ActivationQrScanFragment() {
     }
@@ -60,6 +61,7 @@ public class ActivationQrScanFragment extends Fragment implements ZXingScannerVi
      * A new scanner view each time, as in the transfer scan screen.
      */
     private void startScanner() {
+        cameraStoppedOnPause = false;
         relativeLayoutScannerView.removeAllViews();
         mScannerView = new ZXingScannerView(context);
         relativeLayoutScannerView.addView(mScannerView);
@@ -68,9 +70,18 @@ public class ActivationQrScanFragment extends Fragment implements ZXingScannerVi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (cameraStoppedOnPause) {
+            startScanner();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mScannerView.stopCamera();
+        cameraStoppedOnPause = true;
     }
 
     @Override
