@@ -181,7 +181,9 @@ public class SendActivationRequestFragment extends Fragment implements ApiMainCa
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
 
-                    getActivity().onBackPressed();
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
                 }
             });
         }
