@@ -60,6 +60,7 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
     private TransferQRManager transferQRManager;
 
     private ZXingScannerView mScannerView;
+    private boolean cameraStoppedOnPause;
     private String type="Transfer QR";
     public TransferQRStep1Fragment() {
     }
@@ -92,6 +93,7 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
         mScannerView = new ZXingScannerView(context);
         relativeLayoutScannerView.addView(mScannerView);
         mScannerView.setResultHandler(this);
+        cameraStoppedOnPause = false;
         mScannerView.startCamera();
         tvButtonTitle.setText("Proceed To Transfer");
         // Runs on focus gained and lost alike. Any focus change on the number field swaps the
@@ -119,6 +121,7 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
         super.onPause();
         // The camera is released whenever the fragment leaves the foreground.
         mScannerView.stopCamera();
+        cameraStoppedOnPause = true;
 
     }
 
@@ -143,6 +146,11 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
     @Override
     public void onResume() {
         super.onResume();
+        if (cameraStoppedOnPause) {
+            cameraStoppedOnPause = false;
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
+        }
         // The root view must hold focus for its key listener to receive the back key.
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
