@@ -74,7 +74,7 @@ public class TransferHistoryFragment extends Fragment implements ApiMainCallback
         textViewNoRecord.setVisibility(tabList.isEmpty() ? View.VISIBLE : View.GONE);
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.frameLayoutHistory, TransferCommonFragment.newInstance(tabList))
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override
