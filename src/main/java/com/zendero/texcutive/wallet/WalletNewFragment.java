@@ -115,8 +115,9 @@ public class WalletNewFragment extends Fragment implements ApiMainCallback.Walle
             }
         });
 
-        if (isLocked && savedInstanceState == null) {
+        if (isLocked)
             setContentVisible(false);
+        if (isLocked && savedInstanceState == null) {
             getChildFragmentManager().beginTransaction()
                     .add(R.id.walletLockContainer, new WalletLockFragment(), WalletLockFragment.TAG)
                     .commit();
@@ -129,6 +130,8 @@ public class WalletNewFragment extends Fragment implements ApiMainCallback.Walle
      */
     public void onWalletUnlocked() {
         isLocked = false;
+        if (getArguments() != null)
+            getArguments().putBoolean(ARG_PARAM1, false);
         Fragment lock = getChildFragmentManager().findFragmentByTag(WalletLockFragment.TAG);
         if (lock != null)
             getChildFragmentManager().beginTransaction().remove(lock).commit();
