@@ -83,7 +83,14 @@ public class AddMoneyFragment extends Fragment implements ApiMainCallback.Wallet
             return;
         }
         // Same top-up limit as the pay screen.
-        if (Double.parseDouble(amount) > 5000) {
+        double amountValue;
+        try {
+            amountValue = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            Toast.makeText(context, "please enter valid amount", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (amountValue > 5000) {
             ((HomeMainActivity) context).showDailogForError("you can not add more than \u20B9 5000");
             return;
         }
