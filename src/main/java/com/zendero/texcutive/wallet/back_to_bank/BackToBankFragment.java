@@ -168,6 +168,14 @@ public final class BackToBankFragment extends Fragment implements ApiMainCallbac
             return false;
         }
 
+        try {
+            Float.valueOf(editTextAmountToBeTransfer.getText().toString());
+        } catch (NumberFormatException e) {
+            editTextAmountToBeTransfer.setError("Enter Amount First");
+            ((HomeMainActivity) context).showDailogForError("Enter Amount First");
+            return false;
+        }
+
 
 
         if (editTextCustomerBankName.getText().toString().trim().length() == 0) {
@@ -192,7 +200,7 @@ public final class BackToBankFragment extends Fragment implements ApiMainCallbac
         if (validate()) {
             // An amount equal to the balance is allowed. With a balance of 250.0, "250" proceeds
             // and "250.5" shows the low-balance dialog.
-            if (Float.valueOf(editTextAmountToBeTransfer.getText().toString()) <= Balance) {
+            if (Balance != null && Float.valueOf(editTextAmountToBeTransfer.getText().toString()) <= Balance) {
 
                 BackToBankManager manager = new BackToBankManager(context, this);
                 BackToBankParametr parametr = new BackToBankParametr();
@@ -226,6 +234,9 @@ public final class BackToBankFragment extends Fragment implements ApiMainCallbac
         this.walletBalance = response.getData().getWalletBalance();
         // The server sends the balance as a string, for example "1250.50" becomes 1250.5f.
         Balance = Float.valueOf(walletBalance);
+        if (textViewBalance == null) {
+            return;
+        }
         textViewBalance.setText("₹ " + walletBalance);
 
         // Set on every successful load, replacing any earlier listener on the same view.
