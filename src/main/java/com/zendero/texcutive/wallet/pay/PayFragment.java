@@ -156,7 +156,13 @@ public class PayFragment extends Fragment implements ApiMainCallback.WalletPayMa
                // Example: with balance 120.5 and input 200, differenceInBalance is 79.5 and only
                // "Add Money RS 79.5" is shown.
                if (!"".equals(s.toString())){
-                   topay = Float.parseFloat(s.toString().trim());
+                   try {
+                       topay = Float.parseFloat(s.toString().trim());
+                   } catch (NumberFormatException e) {
+                       buttonAddBalance.setVisibility(View.GONE);
+                       buttonPayNow.setVisibility(View.VISIBLE);
+                       return;
+                   }
                    if (topay>balance){
                        differenceInBalance=topay-balance;
                        buttonAddBalance.setVisibility(View.VISIBLE);
