@@ -77,6 +77,7 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
     private PayWalletManager payWalletManager;
     private View view;
     private ArrayList<RecentTransactionArrayList> recentTransactionArrayLists;
+    private boolean cameraStoppedOnPause;
 
 
     public PayNowFragment() {
@@ -124,6 +125,7 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
         // The handler is set before startCamera so the first decoded code reaches handleResult.
         mScannerView.setResultHandler(this);
         mScannerView.startCamera();
+        cameraStoppedOnPause = false;
         // Any focus change, gained or lost, hides the scanner and shows the pay button. Nothing
         // here shows the scanner again until the view is recreated.
         editTextMobile.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -148,9 +150,9 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
     @Override
     public void onPause() {
         super.onPause();
-        // onResume does not restart the camera; scanning starts again only through rescan or a new
-        // view.
+        // onResume starts a fresh scan when the camera was stopped here.
         mScannerView.stopCamera();
+        cameraStoppedOnPause = true;
     }
 
     @Override
@@ -178,6 +180,10 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
         // below.
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
+        if (cameraStoppedOnPause) {
+            cameraStoppedOnPause = false;
+            rescan();
+        }
 
         // handle back button
         getView().setOnKeyListener(new View.OnKeyListener() {
