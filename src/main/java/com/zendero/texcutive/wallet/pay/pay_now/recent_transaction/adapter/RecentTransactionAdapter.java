@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
+import com.zendero.texcutive.R;
 import com.zendero.texcutive.databinding.RowRecentTransationBinding;
 import com.zendero.texcutive.wallet.pay.pay_now.recent_transaction.RecentTransactionArrayList;
 
@@ -40,6 +41,10 @@ public class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransac
         holder.binding.textViewMobile.setText(item.getPhone());
         if (item.getImage() != null && item.getImage().length() > 0)
             Picasso.with(context).load(item.getImage()).into(holder.binding.imageViewProfile);
+        else {
+            Picasso.with(context).cancelRequest(holder.binding.imageViewProfile);
+            holder.binding.imageViewProfile.setImageResource(R.drawable.icon_user);
+        }
     }
 
     @Override
