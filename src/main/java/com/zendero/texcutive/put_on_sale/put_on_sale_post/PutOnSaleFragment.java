@@ -268,6 +268,8 @@ public class PutOnSaleFragment extends Fragment implements ApiMainCallback.PutOn
     }
 
     private void fillSpinner(Spinner spinner, String prompt, ArrayList<String> names, AdapterView.OnItemSelectedListener listener) {
+        if (spinner == null)
+            return;
         names.add(0, prompt);
         spinner.setAdapter(new SpinnerAdapter(context, names));
         spinner.setSelection(0);

@@ -107,6 +107,9 @@ public class AcceptActivationFragment extends Fragment implements ApiMainCallbac
 
     @Override
     public void onSuccessGetPlan(AcceptQRResponseModel response) {
+        if (imageViewQRCode == null) {
+            return;
+        }
         // Only the first item of data is used. An empty list throws here, and nothing in this
         // method catches it.
         Glide.with(context).load(response.getData().get(0).getUrl()).into(imageViewQRCode);

@@ -118,7 +118,9 @@ public class TransferQRStep2Fragment extends Fragment implements ApiMainCallback
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
                 // Back to the transfer QR home screen, past step 1.
-                getActivity().getSupportFragmentManager().popBackStack(TransferQRStep1Fragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                if (getActivity() != null) {
+                    getActivity().getSupportFragmentManager().popBackStack(TransferQRStep1Fragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                }
             }
         });
     }

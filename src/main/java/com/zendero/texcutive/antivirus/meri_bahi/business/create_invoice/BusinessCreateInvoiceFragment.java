@@ -570,6 +570,9 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
     @Override
     public void onSuccessBusinesssInvoiceList(BusinessInvoiceListResponse businessInvoiceListResponse) {
         this.businessInvoiceListResponse = businessInvoiceListResponse;
+        if (recyclerViewProductlist == null) {
+            return;
+        }
         recyclerViewProductlist.setVisibility(View.VISIBLE);
         businessInvoiceArrayLists = new ArrayList<>();
         // Subtotal, discount, tax and total all come from the server. Shipping is added to the
@@ -677,6 +680,9 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
     @Override
     public void onError(String msg) {
         // Any error hides the product list.
+        if (recyclerViewProductlist == null) {
+            return;
+        }
         recyclerViewProductlist.setVisibility(View.GONE);
     }
 

@@ -181,6 +181,9 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
      */
     @Override
     public void onSuccessBusinessPaymentList(BusinessManagePaymentListResponse businessSaleListResponse) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewSalelist.setVisibility(View.VISIBLE);
         businessInvoiceArrayLists = new ArrayList<>();
@@ -247,6 +250,9 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
      */
     @Override
     public void onError(String message) {
+        if (layoutRecordNotFound == null) {
+            return;
+        }
         layoutRecordNotFound.setVisibility(View.VISIBLE);
         recyclerViewSalelist.setVisibility(View.GONE);
     }

@@ -147,6 +147,7 @@ public class PersonalListAddCategoryFragment extends Fragment implements ApiMain
             nameList.add(personalListAddCategoryArrayLists.get(i).getName());
         }
 
+        if (spinnerSubCategory == null) return;
         // The listener is set before the adapter, so the selection reported once the adapter is
         // attached reaches onItemSelected.
         spinnerSubCategory.setOnItemSelectedListener(this);
