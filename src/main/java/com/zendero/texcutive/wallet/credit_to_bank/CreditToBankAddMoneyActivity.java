@@ -172,7 +172,12 @@ public class CreditToBankAddMoneyActivity extends BaseMainActivity implements
                     AddMoneyWalletParam addMoneyWalletParam = new AddMoneyWalletParam();
                     int minapi = 500;
                     int amount;
-                    amount = Integer.parseInt(editTextAmountInWallet.getText().toString());
+                    try {
+                        amount = Integer.parseInt(editTextAmountInWallet.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showToast("please enter valid amount");
+                        break;
+                    }
                     // The 500 to 5000 inclusive limits apply to the entered amount. The request
                     // carries payableAmt, which includes the fee and is not rounded, so 5000 is
                     // sent as "5150.0".
