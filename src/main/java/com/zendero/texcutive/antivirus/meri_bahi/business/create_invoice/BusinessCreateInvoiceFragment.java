@@ -290,12 +290,17 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
                 if (editTextAddShipping.getText().hashCode() == editable.hashCode()) {
                     if (businessInvoiceListResponse != null) {
                         // The total is the server's total paid amount plus locally entered
-                        // shipping, and an empty shipping field counts as 0. For example, 500.0 +
-                        // 40 = 540.0. The result is kept in TotalPaidAmount and shown as the new
-                        // total.
+                        // shipping, and an empty shipping field, or text that is not yet a number,
+                        // counts as 0. For example, 500.0 + 40 = 540.0. The result is kept in
+                        // TotalPaidAmount and shown as the new total.
                         float Subtotal = Float.parseFloat(businessInvoiceListResponse.getData().getTotalPaidAmount());
-                        float shipping = editTextAddShipping.getText().toString().matches("") ? 0
-                                : Float.parseFloat(editTextAddShipping.getText().toString());
+                        float shipping;
+                        try {
+                            shipping = editTextAddShipping.getText().toString().matches("") ? 0
+                                    : Float.parseFloat(editTextAddShipping.getText().toString());
+                        } catch (NumberFormatException e) {
+                            shipping = 0;
+                        }
                         TotalPaidAmount = Subtotal + shipping;
 
                         textViewTotal.setText("" + String.valueOf(TotalPaidAmount));
@@ -303,8 +308,13 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
                 } else if (editTextPaidAmount.getText().hashCode() == editable.hashCode()) {
                     if (businessInvoiceListResponse != null) {
 
-                        float PaidAmt = editTextPaidAmount.getText().toString().matches("") ? 0
-                                : Float.parseFloat(editTextPaidAmount.getText().toString());
+                        float PaidAmt;
+                        try {
+                            PaidAmt = editTextPaidAmount.getText().toString().matches("") ? 0
+                                    : Float.parseFloat(editTextPaidAmount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            PaidAmt = 0;
+                        }
                         // no advance amount is passed when opened for a newly added client
                         float advance = AdvanceAmount == null ? 0 : Float.parseFloat(AdvanceAmount);
                         // The due amount is the total currently shown minus what the customer paid
