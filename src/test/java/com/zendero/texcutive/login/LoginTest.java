@@ -1,7 +1,9 @@
 package com.zendero.texcutive.login;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -16,6 +18,7 @@ import com.zendero.texcutive.utility.SharedPreference;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
 
@@ -97,5 +100,18 @@ public class LoginTest extends AppTestBase {
         idleUntil(() -> "Invalid mobile number or password".equals(latestDialogTitle()), "server's error");
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(!SharedPreference.getInstance(login).getBoolean("isUserLogin", false));
+    }
+
+    @Test
+    public void aDeniedPhoneStatePermissionStillLogsIn() {
+        registerUser("9876543210", "secret1", "Asha");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        LoginMainActivity login = openLogin();
+        typeLogin(login, "9876543210", "secret1");
+        assertEquals(HomeMainActivity.PERMISSION_REQUEST_CODE, shadowOf(login).getLastRequestedPermission().requestCode);
+
+        login.onRequestPermissionsResult(HomeMainActivity.PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});
+        idleUntil(() -> SharedPreference.getInstance(login).getBoolean("isUserLogin", false), "log-in");
     }
 }

@@ -194,6 +194,7 @@ public class WalletTest extends WalletTestBase {
         PayFragment pay = waitFor(home, PayFragment.class);
         assertEquals("Vikram", text(pay.getView(), R.id.textViewUserName));
         assertEquals("Available balance 300.00", text(pay.getView(), R.id.textViewPayableAmount));
+        type(pay.getView(), R.id.editTextAmountInWallet, ".");
         type(pay.getView(), R.id.editTextAmountInWallet, "120");
         click(pay, R.id.buttonPayNow);
 

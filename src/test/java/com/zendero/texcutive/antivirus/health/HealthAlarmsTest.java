@@ -154,6 +154,10 @@ public class HealthAlarmsTest extends AppTestBase {
         at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(4, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
+        // Back a step and on to the water screen again: the reminder is not set twice.
+        backToMenu();
+        tap(R.id.relativeLayoutNext);
+        assertEquals(1, alarms().getScheduledAlarms().size());
         RecyclerView list = home.findViewById(R.id.recyclerViewWaterTime);
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("4:30", ((TextView) row.findViewById(R.id.textViewTime)).getText().toString());

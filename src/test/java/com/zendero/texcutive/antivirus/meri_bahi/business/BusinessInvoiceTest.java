@@ -105,6 +105,12 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         addStock("Rice", "50", "40", "5", "10");
         String ravi = addClient("Ravi", "9811111111");
         call("POST", "business/payments", "{\"client_id\":\"" + ravi + "\",\"amount\":\"50\",\"payment_type\":\"ONLINE\",\"bill_id\":[]}");
+        // Left before the client list arrives (the stand-in waits); the late reply is dropped.
+        synchronized (server.store()) {
+            tap(R.id.imageViewInvoiceAdd);
+            waitFor(BusinessChooseClientFragment.class);
+            back();
+        }
         tap(R.id.imageViewInvoiceAdd);
         waitFor(BusinessChooseClientFragment.class);
         row(R.id.recyclerViewCustomerlist, 0).findViewById(R.id.card).performClick();
@@ -122,6 +128,8 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         idleUntil(() -> "94.50".equals(text(R.id.textViewTotal)), "invoice total");
         select(view(R.id.spinnerGstType), 1);
         select(view(R.id.spinnerPaymentMode), 1);
+        type(R.id.editTextAddShipping, ".");
+        type(R.id.editTextPaidAmount, ".");
         type(R.id.editTextAddShipping, "20");
         type(R.id.editTextPaidAmount, "40");
         assertEquals("24.5", text(R.id.textViewTotalDueAmount));

@@ -120,6 +120,9 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         waitForToast("Product removed");
         // Rice 4 x 50 - 10 = 190, GST 5% = 9.50
         idleUntil(() -> "199.50".equals(text(R.id.textViewTotal)) && rows(R.id.recyclerViewProductlist) == 1, "totals");
+        type(R.id.editTextAddShipping, ".");
+        assertEquals("199.5", text(R.id.textViewTotal));
+        type(R.id.editTextAddShipping, "");
         tap(R.id.buttonSubmit);
         assertEquals("Select Gst Type !", ShadowToast.getTextOfLatestToast());
         select(view(R.id.spinnerGstType), 2);

@@ -154,6 +154,12 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         String today = LocalDate.now().toString();
         addEntry(profileId, "DEBIT", "2", "250", today);
         addEntry(profileId, "DEBIT", "2", "80", today);
+        // Left before the categories arrive (the stand-in waits); the late reply is dropped.
+        synchronized (server.store()) {
+            tap(R.id.buttonEditAmount);
+            waitFor(PersonalListAddCategoryFragment.class);
+            home.getSupportFragmentManager().popBackStackImmediate();
+        }
         tap(R.id.buttonEditAmount);
         waitFor(PersonalListAddCategoryFragment.class);
         idleUntil(() -> ((Spinner) view(R.id.spinnerSubCategory)).getCount() == 2, "user categories");
