@@ -52,6 +52,9 @@ public abstract class AppTestBase {
         // Runs what a last click posted (ButterKnife re-enables clicks on the main looper).
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+        // Replies still on their way fail now and reach their callbacks here, not in the next test.
+        long end = System.currentTimeMillis() + 200;
+        idleUntil(() -> System.currentTimeMillis() > end, "replies in flight");
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
