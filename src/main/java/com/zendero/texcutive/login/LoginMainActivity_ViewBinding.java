@@ -14,10 +14,10 @@ import com.zendero.texcutive.R;
 public class LoginMainActivity_ViewBinding implements Unbinder {
     private LoginMainActivity target;
 
-    private View view0e53;
-    private View view0b79;
-    private View view0287;
-    private View view12c8;
+    private View viewImageViewPassword;
+    private View viewRelativeLayoutLoginButton;
+    private View viewTextViewForgotPassword;
+    private View viewTextViewRegisterHereButton;
 
     public LoginMainActivity_ViewBinding(LoginMainActivity activity) {
         this(activity, activity.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.imageViewPassword, "field 'imageViewPassword' and method 'onViewClicked'");
         target.imageViewPassword = Utils.castView(view, R.id.imageViewPassword, "field 'imageViewPassword'", ImageView.class);
-        view0e53 = view;
+        viewImageViewPassword = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -40,7 +40,7 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.relativeLayoutLoginButton, "method 'onViewClicked'");
-        view0b79 = view;
+        viewRelativeLayoutLoginButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -48,7 +48,7 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.textViewForgotPassword, "method 'onViewClicked'");
-        view0287 = view;
+        viewTextViewForgotPassword = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -56,7 +56,7 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.textViewRegisterHereButton, "method 'onViewClicked'");
-        view12c8 = view;
+        viewTextViewRegisterHereButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -76,13 +76,13 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
         target.checkbox = null;
         target.imageViewPassword = null;
 
-        view0e53.setOnClickListener(null);
-        view0e53 = null;
-        view0b79.setOnClickListener(null);
-        view0b79 = null;
-        view0287.setOnClickListener(null);
-        view0287 = null;
-        view12c8.setOnClickListener(null);
-        view12c8 = null;
+        viewImageViewPassword.setOnClickListener(null);
+        viewImageViewPassword = null;
+        viewRelativeLayoutLoginButton.setOnClickListener(null);
+        viewRelativeLayoutLoginButton = null;
+        viewTextViewForgotPassword.setOnClickListener(null);
+        viewTextViewForgotPassword = null;
+        viewTextViewRegisterHereButton.setOnClickListener(null);
+        viewTextViewRegisterHereButton = null;
     }
 }

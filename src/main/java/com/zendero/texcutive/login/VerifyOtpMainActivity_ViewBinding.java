@@ -17,9 +17,9 @@ import com.zendero.texcutive.R;
 public class VerifyOtpMainActivity_ViewBinding implements Unbinder {
   private VerifyOtpMainActivity target;
 
-  private View view7f0a0007;
+  private View viewButtonContinue;
 
-  private View view7f0a0531;
+  private View viewTextViewResendOtp;
 
   public VerifyOtpMainActivity_ViewBinding(VerifyOtpMainActivity target) {
     // Uses the window's decor view as the root for every lookup.
@@ -40,7 +40,7 @@ public class VerifyOtpMainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ButtonContinue, "field 'ButtonContinue' and method 'onViewClicked'");
     target.ButtonContinue = Utils.castView(view, R.id.ButtonContinue, "field 'ButtonContinue'", TextView.class);
     // Kept so unbind can detach the listener.
-    view7f0a0007 = view;
+    viewButtonContinue = view;
     // The debouncing listener ignores a second tap that arrives before the first click has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class VerifyOtpMainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.textViewResendOtp, "field 'textViewResendOtp' and method 'onViewClicked'");
     target.textViewResendOtp = Utils.castView(view, R.id.textViewResendOtp, "field 'textViewResendOtp'", TextView.class);
-    view7f0a0531 = view;
+    viewTextViewResendOtp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,9 +78,9 @@ public class VerifyOtpMainActivity_ViewBinding implements Unbinder {
     target.textViewAutoTime = null;
 
     // Listeners are removed so the views no longer reference the activity.
-    view7f0a0007.setOnClickListener(null);
-    view7f0a0007 = null;
-    view7f0a0531.setOnClickListener(null);
-    view7f0a0531 = null;
+    viewButtonContinue.setOnClickListener(null);
+    viewButtonContinue = null;
+    viewTextViewResendOtp.setOnClickListener(null);
+    viewTextViewResendOtp = null;
   }
 }

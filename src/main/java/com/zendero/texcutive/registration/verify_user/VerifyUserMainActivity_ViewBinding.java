@@ -17,11 +17,11 @@ import com.zendero.texcutive.R;
 public class VerifyUserMainActivity_ViewBinding implements Unbinder {
   private VerifyUserMainActivity target;
 
-  private View view7f0a0215;
+  private View viewImageViewBackButton;
 
-  private View view7f0a0007;
+  private View viewButtonContinue;
 
-  private View view7f0a0531;
+  private View viewTextViewResendOtp;
 
   public VerifyUserMainActivity_ViewBinding(VerifyUserMainActivity target) {
     // Binds against the window's decor view, so setContentView must already have run.
@@ -37,7 +37,7 @@ public class VerifyUserMainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageViewBackButton, "field 'imageViewBackButton' and method 'onViewClicked'");
     target.imageViewBackButton = Utils.castView(view, R.id.imageViewBackButton, "field 'imageViewBackButton'", ImageView.class);
     // Kept so unbind can detach this view's listener later.
-    view7f0a0215 = view;
+    viewImageViewBackButton = view;
     // Each click goes through a debouncing wrapper before reaching onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class VerifyUserMainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ButtonContinue, "field 'ButtonContinue' and method 'onViewClicked'");
     target.ButtonContinue = Utils.castView(view, R.id.ButtonContinue, "field 'ButtonContinue'", TextView.class);
-    view7f0a0007 = view;
+    viewButtonContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class VerifyUserMainActivity_ViewBinding implements Unbinder {
     target.editTextOtp5 = Utils.findRequiredViewAsType(source, R.id.editTextOtp5, "field 'editTextOtp5'", EditText.class);
     view = Utils.findRequiredView(source, R.id.textViewResendOtp, "field 'textViewResendOtp' and method 'onViewClicked'");
     target.textViewResendOtp = Utils.castView(view, R.id.textViewResendOtp, "field 'textViewResendOtp'", TextView.class);
-    view7f0a0531 = view;
+    viewTextViewResendOtp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,11 +89,11 @@ public class VerifyUserMainActivity_ViewBinding implements Unbinder {
     target.textViewAutoTime = null;
 
     // Removing the listeners stops the views from holding a reference to the activity.
-    view7f0a0215.setOnClickListener(null);
-    view7f0a0215 = null;
-    view7f0a0007.setOnClickListener(null);
-    view7f0a0007 = null;
-    view7f0a0531.setOnClickListener(null);
-    view7f0a0531 = null;
+    viewImageViewBackButton.setOnClickListener(null);
+    viewImageViewBackButton = null;
+    viewButtonContinue.setOnClickListener(null);
+    viewButtonContinue = null;
+    viewTextViewResendOtp.setOnClickListener(null);
+    viewTextViewResendOtp = null;
   }
 }

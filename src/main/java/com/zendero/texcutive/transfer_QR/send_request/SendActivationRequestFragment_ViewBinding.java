@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class SendActivationRequestFragment_ViewBinding implements Unbinder {
     private SendActivationRequestFragment target;
 
-    private View view7f0a00b3;
+    private View viewButtonPayNow;
 
     @UiThread
     public SendActivationRequestFragment_ViewBinding(final SendActivationRequestFragment target, View source) {
@@ -39,7 +39,7 @@ public class SendActivationRequestFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.buttonPayNow, "field 'buttonPayNow' and method 'onViewClicked'");
         target.buttonPayNow = Utils.castView(view, R.id.buttonPayNow, "field 'buttonPayNow'", Button.class);
         // The button view is kept so unbind can remove its click listener.
-        view7f0a00b3 = view;
+        viewButtonPayNow = view;
         // The debouncing listener ignores rapid repeat clicks on the button. This limits duplicate
         // send requests from double taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class SendActivationRequestFragment_ViewBinding implements Unbinder {
         target.textview_info = null;
         target.buttonPayNow = null;
 
-        view7f0a00b3.setOnClickListener(null);
-        view7f0a00b3 = null;
+        viewButtonPayNow.setOnClickListener(null);
+        viewButtonPayNow = null;
     }
 }

@@ -22,7 +22,7 @@ public final class BackToBankFragment_ViewBinding implements Unbinder {
     /**
      * The button that holds the listener, kept so unbind can detach it.
      */
-    private View view2131361968;
+    private View viewButtonLogin;
 
     public BackToBankFragment_ViewBinding(final BackToBankFragment target, View source) {
         this.target = target;
@@ -35,7 +35,7 @@ public final class BackToBankFragment_ViewBinding implements Unbinder {
         target.editTextBankIfsc = Utils.findRequiredViewAsType(source, R.id.editTextBankIfsc, "field 'editTextBankIfsc'", EditText.class);
         view = Utils.findRequiredView(source, R.id.buttonLogin, "field 'buttonLogin' and method 'onViewClicked'");
         target.buttonLogin = Utils.castView(view, R.id.buttonLogin, "field 'buttonLogin'", Button.class);
-        view2131361968 = view;
+        viewButtonLogin = view;
         // The debouncing listener ignores rapid repeat taps that arrive before the first one has
         // been handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public final class BackToBankFragment_ViewBinding implements Unbinder {
         target.textViewBalance = null;
 
         // Detaches the listener so the button no longer refers to the fragment.
-        view2131361968.setOnClickListener(null);
-        view2131361968 = null;
+        viewButtonLogin.setOnClickListener(null);
+        viewButtonLogin = null;
     }
 }

@@ -16,8 +16,8 @@ import com.zendero.texcutive.R;
 public class AlarmSleepActivity_ViewBinding implements Unbinder {
     private AlarmSleepActivity target;
 
-    private View view7f0a03f9;
-    private View view7f0a03fa;
+    private View viewRelativeLayoutSnooze;
+    private View viewRelativeLayoutSubmitButton;
 
     public AlarmSleepActivity_ViewBinding(AlarmSleepActivity target) {
         // Uses the window's decor view as the root, so setContentView must run before binding.
@@ -32,7 +32,7 @@ public class AlarmSleepActivity_ViewBinding implements Unbinder {
         // and method to ease tracing.
         view = Utils.findRequiredView(source, R.id.relativeLayoutSnooze, "field 'relativeLayoutSnooze' and method 'onViewClicked'");
         target.relativeLayoutSnooze = Utils.castView(view, R.id.relativeLayoutSnooze, "field 'relativeLayoutSnooze'", RelativeLayout.class);
-        view7f0a03f9 = view;
+        viewRelativeLayoutSnooze = view;
         // The debouncing listener ignores repeat clicks that arrive before the main thread
         // finishes the first one.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class AlarmSleepActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.relativeLayoutSubmitButton, "field 'relativeLayoutSubmitButton' and method 'onViewClicked'");
         target.relativeLayoutSubmitButton = Utils.castView(view, R.id.relativeLayoutSubmitButton, "field 'relativeLayoutSubmitButton'", RelativeLayout.class);
-        view7f0a03fa = view;
+        viewRelativeLayoutSubmitButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -63,9 +63,9 @@ public class AlarmSleepActivity_ViewBinding implements Unbinder {
         target.relativeLayoutSubmitButton = null;
 
         // Clearing the listeners stops the views from holding the activity after unbind.
-        view7f0a03f9.setOnClickListener(null);
-        view7f0a03f9 = null;
-        view7f0a03fa.setOnClickListener(null);
-        view7f0a03fa = null;
+        viewRelativeLayoutSnooze.setOnClickListener(null);
+        viewRelativeLayoutSnooze = null;
+        viewRelativeLayoutSubmitButton.setOnClickListener(null);
+        viewRelativeLayoutSubmitButton = null;
     }
 }

@@ -21,7 +21,7 @@ public class ResetPasscodeLock_ViewBinding implements Unbinder {
   /**
    * Keeps the clicked view so unbind can remove its listener.
    */
-  private View view2131362325;
+  private View viewImageViewBackButton;
 
   public ResetPasscodeLock_ViewBinding(ResetPasscodeLock target) {
     // Uses the window's decor view as root, so setContentView must run before binding.
@@ -35,7 +35,7 @@ public class ResetPasscodeLock_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id, so a missing view fails at bind time.
     view = Utils.findRequiredView(source, R.id.imageViewBackButton, "field 'imageViewBackButton' and method 'onViewClicked'");
     target.imageViewBackButton = Utils.castView(view, R.id.imageViewBackButton, "field 'imageViewBackButton'", ImageView.class);
-    view2131362325 = view;
+    viewImageViewBackButton = view;
     // DebouncingOnClickListener ignores repeated clicks arriving in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class ResetPasscodeLock_ViewBinding implements Unbinder {
     target.confirmPromptview = null;
     target.confirmPassCode = null;
 
-    view2131362325.setOnClickListener(null);
-    view2131362325 = null;
+    viewImageViewBackButton.setOnClickListener(null);
+    viewImageViewBackButton = null;
   }
 }

@@ -16,9 +16,9 @@ import com.zendero.texcutive.R;
 public class MeriBahiOptionFragment_ViewBinding implements Unbinder {
   private MeriBahiOptionFragment target;
 
-  private View view7f0a00b4;
+  private View viewButtonPersonal;
 
-  private View view7f0a00a5;
+  private View viewButtonBusiness;
 
   public MeriBahiOptionFragment_ViewBinding(final MeriBahiOptionFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class MeriBahiOptionFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.buttonPersonal, "field 'buttonPersonal' and method 'onViewClicked'");
     target.buttonPersonal = Utils.castView(view, R.id.buttonPersonal, "field 'buttonPersonal'", Button.class);
-    view7f0a00b4 = view;
+    viewButtonPersonal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,7 +35,7 @@ public class MeriBahiOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.buttonBusiness, "field 'buttonBusiness' and method 'onViewClicked'");
     target.buttonBusiness = Utils.castView(view, R.id.buttonBusiness, "field 'buttonBusiness'", Button.class);
-    view7f0a00a5 = view;
+    viewButtonBusiness = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,9 +56,9 @@ public class MeriBahiOptionFragment_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from holding a reference to the fragment after the
     // view is destroyed.
-    view7f0a00b4.setOnClickListener(null);
-    view7f0a00b4 = null;
-    view7f0a00a5.setOnClickListener(null);
-    view7f0a00a5 = null;
+    viewButtonPersonal.setOnClickListener(null);
+    viewButtonPersonal = null;
+    viewButtonBusiness.setOnClickListener(null);
+    viewButtonBusiness = null;
   }
 }

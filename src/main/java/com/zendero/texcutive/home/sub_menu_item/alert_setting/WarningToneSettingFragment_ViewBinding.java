@@ -17,7 +17,7 @@ public class WarningToneSettingFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the done button's click listener.
    */
-  private View view7f0a03cf;
+  private View viewRelativeDoneButton;
 
   public WarningToneSettingFragment_ViewBinding(final WarningToneSettingFragment target,
       View source) {
@@ -26,7 +26,7 @@ public class WarningToneSettingFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.relativeDoneButton, "field 'relativeDoneButton' and method 'onViewClicked'");
     target.relativeDoneButton = Utils.castView(view, R.id.relativeDoneButton, "field 'relativeDoneButton'", RelativeLayout.class);
-    view7f0a03cf = view;
+    viewRelativeDoneButton = view;
     // The debouncing listener drops a repeated tap that arrives before the first one is handled,
     // so onViewClicked does not run twice from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class WarningToneSettingFragment_ViewBinding implements Unbinder {
 
     // Clearing the listener stops the button from keeping a reference to the fragment after
     // unbind.
-    view7f0a03cf.setOnClickListener(null);
-    view7f0a03cf = null;
+    viewRelativeDoneButton.setOnClickListener(null);
+    viewRelativeDoneButton = null;
   }
 }

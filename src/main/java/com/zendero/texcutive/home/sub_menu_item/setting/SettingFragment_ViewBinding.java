@@ -13,10 +13,10 @@ import com.zendero.texcutive.R;
 public class SettingFragment_ViewBinding implements Unbinder {
     private SettingFragment target;
 
-    private View view12fb;
-    private View view1400;
-    private View view0214;
-    private View view00d2;
+    private View viewCardViewSMSAlert;
+    private View viewCardViewChangePassword;
+    private View viewCardViewQuizNotification;
+    private View viewCardViewWarningAlert;
 
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
         this.target = target;
@@ -24,7 +24,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.cardViewSMSAlert, "field 'cardViewSMSAlert' and method 'onViewClicked'");
         target.cardViewSMSAlert = Utils.castView(view, R.id.cardViewSMSAlert, "field 'cardViewSMSAlert'", CardView.class);
-        view12fb = view;
+        viewCardViewSMSAlert = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -32,7 +32,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.cardViewChangePassword, "method 'onViewClicked'");
-        view1400 = view;
+        viewCardViewChangePassword = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -40,7 +40,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.cardViewQuizNotification, "method 'onViewClicked'");
-        view0214 = view;
+        viewCardViewQuizNotification = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -48,7 +48,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.cardViewWarningAlert, "method 'onViewClicked'");
-        view00d2 = view;
+        viewCardViewWarningAlert = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -65,13 +65,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
         target.cardViewSMSAlert = null;
 
-        view12fb.setOnClickListener(null);
-        view12fb = null;
-        view1400.setOnClickListener(null);
-        view1400 = null;
-        view0214.setOnClickListener(null);
-        view0214 = null;
-        view00d2.setOnClickListener(null);
-        view00d2 = null;
+        viewCardViewSMSAlert.setOnClickListener(null);
+        viewCardViewSMSAlert = null;
+        viewCardViewChangePassword.setOnClickListener(null);
+        viewCardViewChangePassword = null;
+        viewCardViewQuizNotification.setOnClickListener(null);
+        viewCardViewQuizNotification = null;
+        viewCardViewWarningAlert.setOnClickListener(null);
+        viewCardViewWarningAlert = null;
     }
 }

@@ -16,7 +16,7 @@ import com.zendero.texcutive.R;
 public class CommentFragment_ViewBinding implements Unbinder {
   private CommentFragment target;
 
-  private View view7f0a0207;
+  private View viewImageVieSendCommnetButton;
 
   public CommentFragment_ViewBinding(final CommentFragment target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageVieSendCommnetButton, "field 'imageVieSendCommnetButton' and method 'onViewClicked'");
     target.imageVieSendCommnetButton = Utils.castView(view, R.id.imageVieSendCommnetButton, "field 'imageVieSendCommnetButton'", ImageView.class);
     // The reference is kept so that unbind can detach the listener.
-    view7f0a0207 = view;
+    viewImageVieSendCommnetButton = view;
     // DebouncingOnClickListener drops further clicks until the main looper runs again, so a quick
     // double tap sends one comment.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
     target.imageVieSendCommnetButton = null;
 
     // Clearing the listener stops the button from holding this binding and its target.
-    view7f0a0207.setOnClickListener(null);
-    view7f0a0207 = null;
+    viewImageVieSendCommnetButton.setOnClickListener(null);
+    viewImageVieSendCommnetButton = null;
   }
 }

@@ -20,7 +20,7 @@ public class FragmentAddmoneySuccess_ViewBinding implements Unbinder {
     /**
      * The button that holds the listener, kept so unbind can detach it.
      */
-    private View view2131361966;
+    private View viewButtonHome;
 
     public FragmentAddmoneySuccess_ViewBinding(final FragmentAddmoneySuccess target, View source) {
         this.target = target;
@@ -29,7 +29,7 @@ public class FragmentAddmoneySuccess_ViewBinding implements Unbinder {
         target.textViewAmount = Utils.findRequiredViewAsType(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
         view = Utils.findRequiredView(source, R.id.buttonHome, "field 'buttonHome' and method 'onViewClicked'");
         target.buttonHome = Utils.castView(view, R.id.buttonHome, "field 'buttonHome'", Button.class);
-        view2131361966 = view;
+        viewButtonHome = view;
         // The debouncing listener ignores rapid repeat taps, so one tap gives one navigation.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class FragmentAddmoneySuccess_ViewBinding implements Unbinder {
         target.textViewAmount = null;
         target.buttonHome = null;
 
-        view2131361966.setOnClickListener(null);
-        view2131361966 = null;
+        viewButtonHome.setOnClickListener(null);
+        viewButtonHome = null;
     }
 }

@@ -24,9 +24,9 @@ public class BusinessUserProfileFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can remove the click listener, which holds a reference to the fragment.
    */
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
-  private View view7f0a03d5;
+  private View viewRelativeLayoutCompanyLogoButton;
 
   public BusinessUserProfileFragment_ViewBinding(final BusinessUserProfileFragment target,
       View source) {
@@ -36,7 +36,7 @@ public class BusinessUserProfileFragment_ViewBinding implements Unbinder {
     // A required view that is missing from the layout fails here with a message naming this field.
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     // The debouncing listener drops taps that come in quick succession, so a double tap does not
     // submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class BusinessUserProfileFragment_ViewBinding implements Unbinder {
     target.imageViewCompanyLogo = Utils.findRequiredViewAsType(source, R.id.imageViewCompanyLogo, "field 'imageViewCompanyLogo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.relativeLayoutCompanyLogoButton, "field 'relativeLayoutCompanyLogoButton' and method 'onViewClicked'");
     target.relativeLayoutCompanyLogoButton = Utils.castView(view, R.id.relativeLayoutCompanyLogoButton, "field 'relativeLayoutCompanyLogoButton'", RelativeLayout.class);
-    view7f0a03d5 = view;
+    viewRelativeLayoutCompanyLogoButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,9 +90,9 @@ public class BusinessUserProfileFragment_ViewBinding implements Unbinder {
     target.relativeLayoutCompanyLogoButton = null;
 
     // Removing the listeners drops their references to the fragment.
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
-    view7f0a03d5.setOnClickListener(null);
-    view7f0a03d5 = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
+    viewRelativeLayoutCompanyLogoButton.setOnClickListener(null);
+    viewRelativeLayoutCompanyLogoButton = null;
   }
 }

@@ -19,11 +19,11 @@ import com.zendero.texcutive.R;
 public class BusinessBillFragment_ViewBinding implements Unbinder {
   private BusinessBillFragment target;
 
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
-  private View view7f0a00c1;
+  private View viewButtonSetReminder;
 
-  private View view7f0a03d1;
+  private View viewRelativeLayoutAddProduct;
 
   public BusinessBillFragment_ViewBinding(final BusinessBillFragment target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class BusinessBillFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", RelativeLayout.class);
     // Kept so unbind() can detach the listener later.
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     // The debouncing listener ignores further clicks until the main thread re-enables it, so a
     // quick double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class BusinessBillFragment_ViewBinding implements Unbinder {
     target.textViewAddress = Utils.findRequiredViewAsType(source, R.id.textViewAddress, "field 'textViewAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.buttonSetReminder, "field 'buttonSetReminder' and method 'onViewClicked'");
     target.buttonSetReminder = Utils.castView(view, R.id.buttonSetReminder, "field 'buttonSetReminder'", RelativeLayout.class);
-    view7f0a00c1 = view;
+    viewButtonSetReminder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class BusinessBillFragment_ViewBinding implements Unbinder {
     target.textViewPaymentMode = Utils.findRequiredViewAsType(source, R.id.textViewPaymentMode, "field 'textViewPaymentMode'", TextView.class);
     // This view is only a click target; the fragment keeps no field for it.
     view = Utils.findRequiredView(source, R.id.relativeLayoutAddProduct, "method 'onViewClicked'");
-    view7f0a03d1 = view;
+    viewRelativeLayoutAddProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,11 +99,11 @@ public class BusinessBillFragment_ViewBinding implements Unbinder {
 
     // The listeners reach the fragment through target; clearing them stops the views from keeping
     // it alive.
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
-    view7f0a00c1.setOnClickListener(null);
-    view7f0a00c1 = null;
-    view7f0a03d1.setOnClickListener(null);
-    view7f0a03d1 = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
+    viewButtonSetReminder.setOnClickListener(null);
+    viewButtonSetReminder = null;
+    viewRelativeLayoutAddProduct.setOnClickListener(null);
+    viewRelativeLayoutAddProduct = null;
   }
 }

@@ -20,17 +20,17 @@ import com.zendero.texcutive.R;
 public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
   private BusinessEditInvoiceFragment target;
 
-  private View view_buttonSubmit;
+  private View viewButtonSubmit;
 
-  private View view_relativeLayoutAddProduct;
+  private View viewRelativeLayoutAddProduct;
 
-  private View view_linearLayoutInvoiceDate;
+  private View viewLinearLayoutInvoiceDate;
 
-  private View view_linearLayoutEditInvoice;
+  private View viewLinearLayoutEditInvoice;
 
-  private View view_linearLayoutDueDate;
+  private View viewLinearLayoutDueDate;
 
-  private View view_buttonSetReminder;
+  private View viewButtonSetReminder;
 
   public BusinessEditInvoiceFragment_ViewBinding(final BusinessEditInvoiceFragment target, View source) {
     this.target = target;
@@ -38,7 +38,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", RelativeLayout.class);
-    view_buttonSubmit = view;
+    viewButtonSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct' and method 'onViewClicked'");
     target.relativeLayoutAddProduct = Utils.castView(view, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct'", RelativeLayout.class);
-    view_relativeLayoutAddProduct = view;
+    viewRelativeLayoutAddProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutInvoiceDate, "field 'linearLayoutInvoiceDate' and method 'onViewClicked'");
     target.linearLayoutInvoiceDate = Utils.castView(view, R.id.linearLayoutInvoiceDate, "field 'linearLayoutInvoiceDate'", LinearLayout.class);
-    view_linearLayoutInvoiceDate = view;
+    viewLinearLayoutInvoiceDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutEditInvoice, "field 'linearLayoutEditInvoice' and method 'onViewClicked'");
     target.linearLayoutEditInvoice = Utils.castView(view, R.id.linearLayoutEditInvoice, "field 'linearLayoutEditInvoice'", LinearLayout.class);
-    view_linearLayoutEditInvoice = view;
+    viewLinearLayoutEditInvoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutDueDate, "field 'linearLayoutDueDate' and method 'onViewClicked'");
     target.linearLayoutDueDate = Utils.castView(view, R.id.linearLayoutDueDate, "field 'linearLayoutDueDate'", LinearLayout.class);
-    view_linearLayoutDueDate = view;
+    viewLinearLayoutDueDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.buttonSetReminder, "field 'buttonSetReminder' and method 'onViewClicked'");
     target.buttonSetReminder = Utils.castView(view, R.id.buttonSetReminder, "field 'buttonSetReminder'", RelativeLayout.class);
-    view_buttonSetReminder = view;
+    viewButtonSetReminder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,17 +143,17 @@ public class BusinessEditInvoiceFragment_ViewBinding implements Unbinder {
     target.textViewAdd = null;
     target.buttonSubmit = null;
 
-    view_buttonSubmit.setOnClickListener(null);
-    view_buttonSubmit = null;
-    view_relativeLayoutAddProduct.setOnClickListener(null);
-    view_relativeLayoutAddProduct = null;
-    view_linearLayoutInvoiceDate.setOnClickListener(null);
-    view_linearLayoutInvoiceDate = null;
-    view_linearLayoutEditInvoice.setOnClickListener(null);
-    view_linearLayoutEditInvoice = null;
-    view_linearLayoutDueDate.setOnClickListener(null);
-    view_linearLayoutDueDate = null;
-    view_buttonSetReminder.setOnClickListener(null);
-    view_buttonSetReminder = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
+    viewRelativeLayoutAddProduct.setOnClickListener(null);
+    viewRelativeLayoutAddProduct = null;
+    viewLinearLayoutInvoiceDate.setOnClickListener(null);
+    viewLinearLayoutInvoiceDate = null;
+    viewLinearLayoutEditInvoice.setOnClickListener(null);
+    viewLinearLayoutEditInvoice = null;
+    viewLinearLayoutDueDate.setOnClickListener(null);
+    viewLinearLayoutDueDate = null;
+    viewButtonSetReminder.setOnClickListener(null);
+    viewButtonSetReminder = null;
   }
 }

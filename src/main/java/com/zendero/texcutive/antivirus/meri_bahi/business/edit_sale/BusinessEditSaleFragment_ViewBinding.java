@@ -24,12 +24,12 @@ public class BusinessEditSaleFragment_ViewBinding implements Unbinder {
   /**
    * Held only so unbind() can detach the add-product click listener.
    */
-  private View view7f0a03d1;
+  private View viewRelativeLayoutAddProduct;
 
   /**
    * Held only so unbind() can detach the submit click listener.
    */
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
   public BusinessEditSaleFragment_ViewBinding(final BusinessEditSaleFragment target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class BusinessEditSaleFragment_ViewBinding implements Unbinder {
     target.textViewAdd = Utils.findRequiredViewAsType(source, R.id.textViewAdd, "field 'textViewAdd'", TextView.class);
     view = Utils.findRequiredView(source, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct' and method 'onViewClicked'");
     target.relativeLayoutAddProduct = Utils.castView(view, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct'", RelativeLayout.class);
-    view7f0a03d1 = view;
+    viewRelativeLayoutAddProduct = view;
     // DebouncingOnClickListener ignores rapid repeat taps, so a quick double tap reaches
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class BusinessEditSaleFragment_ViewBinding implements Unbinder {
     target.buttonSetReminder = Utils.findRequiredViewAsType(source, R.id.buttonSetReminder, "field 'buttonSetReminder'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", RelativeLayout.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,9 +96,9 @@ public class BusinessEditSaleFragment_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the anonymous classes' reference to target, so these views no
     // longer keep the fragment reachable.
-    view7f0a03d1.setOnClickListener(null);
-    view7f0a03d1 = null;
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
+    viewRelativeLayoutAddProduct.setOnClickListener(null);
+    viewRelativeLayoutAddProduct = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
   }
 }

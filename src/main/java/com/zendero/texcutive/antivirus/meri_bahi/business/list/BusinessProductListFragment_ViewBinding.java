@@ -25,13 +25,13 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept here so unbind can detach their listeners.
    */
-  private View view7f0a00c0;
+  private View viewButtonSelectClient;
 
-  private View view7f0a00bf;
+  private View viewButtonSelectChooseClient;
 
-  private View view7f0a0210;
+  private View viewImageViewAddProduct;
 
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
   @UiThread
   public BusinessProductListFragment_ViewBinding(final BusinessProductListFragment target,
@@ -43,7 +43,7 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
     // fragment_business_product_list.
     view = Utils.findRequiredView(source, R.id.buttonSelectClient, "field 'buttonSelectClient' and method 'onViewClicked'");
     target.buttonSelectClient = Utils.castView(view, R.id.buttonSelectClient, "field 'buttonSelectClient'", Button.class);
-    view7f0a00c0 = view;
+    viewButtonSelectClient = view;
     // DebouncingOnClickListener drops a second click that arrives before the first is handled,
     // which guards against double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.buttonSelectChooseClient, "field 'buttonSelectChooseClient' and method 'onViewClicked'");
     target.buttonSelectChooseClient = Utils.castView(view, R.id.buttonSelectChooseClient, "field 'buttonSelectChooseClient'", Button.class);
-    view7f0a00bf = view;
+    viewButtonSelectChooseClient = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
     target.textViewCurrentDate = Utils.findRequiredViewAsType(source, R.id.textViewCurrentDate, "field 'textViewCurrentDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.imageViewAddProduct, "field 'imageViewAddProduct' and method 'onViewClicked'");
     target.imageViewAddProduct = Utils.castView(view, R.id.imageViewAddProduct, "field 'imageViewAddProduct'", ImageView.class);
-    view7f0a0210 = view;
+    viewImageViewAddProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
     target.editTextPaymentMode = Utils.findRequiredViewAsType(source, R.id.editTextPaymentMode, "field 'editTextPaymentMode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit', method 'onViewClicked', and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,13 +115,13 @@ public class BusinessProductListFragment_ViewBinding implements Unbinder {
     target.buttonSubmit = null;
 
     // Listeners are detached so the views stop holding references to the fragment.
-    view7f0a00c0.setOnClickListener(null);
-    view7f0a00c0 = null;
-    view7f0a00bf.setOnClickListener(null);
-    view7f0a00bf = null;
-    view7f0a0210.setOnClickListener(null);
-    view7f0a0210 = null;
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
+    viewButtonSelectClient.setOnClickListener(null);
+    viewButtonSelectClient = null;
+    viewButtonSelectChooseClient.setOnClickListener(null);
+    viewButtonSelectChooseClient = null;
+    viewImageViewAddProduct.setOnClickListener(null);
+    viewImageViewAddProduct = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
   }
 }

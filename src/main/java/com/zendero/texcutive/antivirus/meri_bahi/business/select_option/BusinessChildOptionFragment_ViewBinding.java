@@ -16,9 +16,9 @@ import com.zendero.texcutive.R;
 public class BusinessChildOptionFragment_ViewBinding implements Unbinder {
   private BusinessChildOptionFragment target;
 
-  private View view_f328;
+  private View viewButtonChooseClient;
 
-  private View view_f1dd;
+  private View viewButtonAddProduct;
 
   public BusinessChildOptionFragment_ViewBinding(final BusinessChildOptionFragment target,
       View source) {
@@ -27,7 +27,7 @@ public class BusinessChildOptionFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.buttonChooseClient, "field 'buttonChooseClient' and method 'onViewClicked'");
     target.buttonChooseClient = Utils.castView(view, R.id.buttonChooseClient, "field 'buttonChooseClient'", Button.class);
-    view_f328 = view;
+    viewButtonChooseClient = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -36,7 +36,7 @@ public class BusinessChildOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.buttonAddProduct, "field 'buttonAddProduct' and method 'onViewClicked'");
     target.buttonAddProduct = Utils.castView(view, R.id.buttonAddProduct, "field 'buttonAddProduct'", Button.class);
-    view_f1dd = view;
+    viewButtonAddProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -57,9 +57,9 @@ public class BusinessChildOptionFragment_ViewBinding implements Unbinder {
 
     // Each listener captures target, so it is removed here to keep a view that outlives the
     // fragment from holding it.
-    view_f328.setOnClickListener(null);
-    view_f328 = null;
-    view_f1dd.setOnClickListener(null);
-    view_f1dd = null;
+    viewButtonChooseClient.setOnClickListener(null);
+    viewButtonChooseClient = null;
+    viewButtonAddProduct.setOnClickListener(null);
+    viewButtonAddProduct = null;
   }
 }

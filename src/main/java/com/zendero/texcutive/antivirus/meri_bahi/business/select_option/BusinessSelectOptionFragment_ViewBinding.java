@@ -22,35 +22,35 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
   private BusinessSelectOptionFragment target;
 
   /**
-   * Each view_ field keeps a clicked view only so unbind can detach its listener.
+   * Each view field keeps a clicked view only so unbind can detach its listener.
    */
-  private View view_f0a3;
+  private View viewCardCreateInvoice;
 
-  private View view_f4b1;
+  private View viewLinearLayoutManageProduct;
 
-  private View view_f4b3;
+  private View viewImageViewProductAdd;
 
-  private View view_f0d1;
+  private View viewLinearLayoutManageCustomer;
 
-  private View view_f0e5;
+  private View viewImageViewAddCustomer;
 
-  private View view_f0cc;
+  private View viewCardReport;
 
-  private View view_f0e2;
+  private View viewCardExpenses;
 
-  private View view_f570;
+  private View viewLinearLayoutManageInvoice;
 
-  private View view_f0b9;
+  private View viewLinearLayoutManageSale;
 
-  private View view_f0b2;
+  private View viewImageViewAddSale;
 
-  private View view_f081;
+  private View viewLinearLayoutManagePayment;
 
-  private View view_f094;
+  private View viewImageViewManagePayment;
 
-  private View view_f564;
+  private View viewImageViewInvoiceAdd;
 
-  private View view_f091;
+  private View viewImageViewAddExpenses;
 
   /**
    * Every lookup here throws if source lacks the id or the view there has another type. A layout
@@ -65,7 +65,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     target.textViewBusinessName = Utils.findRequiredViewAsType(source, R.id.textViewBusinessName, "field 'textViewBusinessName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.cardCreateInvoice, "field 'cardCreateInvoice' and method 'onViewClicked'");
     target.cardCreateInvoice = Utils.castView(view, R.id.cardCreateInvoice, "field 'cardCreateInvoice'", CardView.class);
-    view_f0a3 = view;
+    viewCardCreateInvoice = view;
     // The debouncing listener drops further clicks on debounced views until the main thread's
     // queue next runs, so a double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutManageProduct, "field 'linearLayoutManageProduct' and method 'onViewClicked'");
     target.linearLayoutManageProduct = Utils.castView(view, R.id.linearLayoutManageProduct, "field 'linearLayoutManageProduct'", LinearLayout.class);
-    view_f4b1 = view;
+    viewLinearLayoutManageProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -87,7 +87,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     // icon reaches onViewClicked with the icon as the clicked view, not the row.
     view = Utils.findRequiredView(source, R.id.imageViewProductAdd, "field 'imageViewProductAdd' and method 'onViewClicked'");
     target.imageViewProductAdd = Utils.castView(view, R.id.imageViewProductAdd, "field 'imageViewProductAdd'", ImageView.class);
-    view_f4b3 = view;
+    viewImageViewProductAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -96,7 +96,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutManageCustomer, "field 'linearLayoutManageCustomer' and method 'onViewClicked'");
     target.linearLayoutManageCustomer = Utils.castView(view, R.id.linearLayoutManageCustomer, "field 'linearLayoutManageCustomer'", LinearLayout.class);
-    view_f0d1 = view;
+    viewLinearLayoutManageCustomer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -105,7 +105,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewAddCustomer, "field 'imageViewAddCustomer' and method 'onViewClicked'");
     target.imageViewAddCustomer = Utils.castView(view, R.id.imageViewAddCustomer, "field 'imageViewAddCustomer'", ImageView.class);
-    view_f0e5 = view;
+    viewImageViewAddCustomer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -114,7 +114,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.cardReport, "field 'cardReport' and method 'onViewClicked'");
     target.cardReport = Utils.castView(view, R.id.cardReport, "field 'cardReport'", CardView.class);
-    view_f0cc = view;
+    viewCardReport = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -125,7 +125,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     // cardExpenses is cast to LinearLayout, not CardView like the other cards, so the layout must
     // hold a LinearLayout at this id or binding throws.
     target.cardExpenses = Utils.castView(view, R.id.cardExpenses, "field 'cardExpenses'", LinearLayout.class);
-    view_f0e2 = view;
+    viewCardExpenses = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -139,7 +139,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     target.textViewTotalExpense = Utils.findRequiredViewAsType(source, R.id.textViewTotalExpense, "field 'textViewTotalExpense'", TextView.class);
     view = Utils.findRequiredView(source, R.id.linearLayoutManageInvoice, "field 'linearLayoutManageInvoice' and method 'onViewClicked'");
     target.linearLayoutManageInvoice = Utils.castView(view, R.id.linearLayoutManageInvoice, "field 'linearLayoutManageInvoice'", LinearLayout.class);
-    view_f570 = view;
+    viewLinearLayoutManageInvoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -148,7 +148,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewInvoiceAdd, "field 'imageViewInvoiceAdd' and method 'onViewClicked'");
     target.imageViewInvoiceAdd = Utils.castView(view, R.id.imageViewInvoiceAdd, "field 'imageViewInvoiceAdd'", ImageView.class);
-    view_f564 = view;
+    viewImageViewInvoiceAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -157,7 +157,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewAddExpenses, "field 'imageViewAddExpenses' and method 'onViewClicked'");
     target.imageViewAddExpenses = Utils.castView(view, R.id.imageViewAddExpenses, "field 'imageViewAddExpenses'", ImageView.class);
-    view_f091 = view;
+    viewImageViewAddExpenses = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -167,7 +167,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     target.textViewSaleItem = Utils.findRequiredViewAsType(source, R.id.textViewSaleItem, "field 'textViewSaleItem'", TextView.class);
     view = Utils.findRequiredView(source, R.id.linearLayoutManageSale, "field 'linearLayoutManageSale' and method 'onViewClicked'");
     target.linearLayoutManageSale = Utils.castView(view, R.id.linearLayoutManageSale, "field 'linearLayoutManageSale'", LinearLayout.class);
-    view_f0b9 = view;
+    viewLinearLayoutManageSale = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -176,7 +176,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewAddSale, "field 'imageViewAddSale' and method 'onViewClicked'");
     target.imageViewAddSale = Utils.castView(view, R.id.imageViewAddSale, "field 'imageViewAddSale'", ImageView.class);
-    view_f0b2 = view;
+    viewImageViewAddSale = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -185,7 +185,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.linearLayoutManagePayment, "field 'linearLayoutManagePayment' and method 'onViewClicked'");
     target.linearLayoutManagePayment = Utils.castView(view, R.id.linearLayoutManagePayment, "field 'linearLayoutManagePayment'", LinearLayout.class);
-    view_f081 = view;
+    viewLinearLayoutManagePayment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -194,7 +194,7 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewManagePayment, "field 'imageViewManagePayment' and method 'onViewClicked'");
     target.imageViewManagePayment = Utils.castView(view, R.id.imageViewManagePayment, "field 'imageViewManagePayment'", ImageView.class);
-    view_f094 = view;
+    viewImageViewManagePayment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -235,33 +235,33 @@ public class BusinessSelectOptionFragment_ViewBinding implements Unbinder {
 
     // Listeners capture target, so each one is removed before the view reference is dropped.
     // Otherwise a view that outlives the fragment would keep it reachable.
-    view_f0a3.setOnClickListener(null);
-    view_f0a3 = null;
-    view_f4b1.setOnClickListener(null);
-    view_f4b1 = null;
-    view_f4b3.setOnClickListener(null);
-    view_f4b3 = null;
-    view_f0d1.setOnClickListener(null);
-    view_f0d1 = null;
-    view_f0e5.setOnClickListener(null);
-    view_f0e5 = null;
-    view_f0cc.setOnClickListener(null);
-    view_f0cc = null;
-    view_f0e2.setOnClickListener(null);
-    view_f0e2 = null;
-    view_f570.setOnClickListener(null);
-    view_f570 = null;
-    view_f564.setOnClickListener(null);
-    view_f564 = null;
-    view_f091.setOnClickListener(null);
-    view_f091 = null;
-    view_f0b9.setOnClickListener(null);
-    view_f0b9 = null;
-    view_f0b2.setOnClickListener(null);
-    view_f0b2 = null;
-    view_f081.setOnClickListener(null);
-    view_f081 = null;
-    view_f094.setOnClickListener(null);
-    view_f094 = null;
+    viewCardCreateInvoice.setOnClickListener(null);
+    viewCardCreateInvoice = null;
+    viewLinearLayoutManageProduct.setOnClickListener(null);
+    viewLinearLayoutManageProduct = null;
+    viewImageViewProductAdd.setOnClickListener(null);
+    viewImageViewProductAdd = null;
+    viewLinearLayoutManageCustomer.setOnClickListener(null);
+    viewLinearLayoutManageCustomer = null;
+    viewImageViewAddCustomer.setOnClickListener(null);
+    viewImageViewAddCustomer = null;
+    viewCardReport.setOnClickListener(null);
+    viewCardReport = null;
+    viewCardExpenses.setOnClickListener(null);
+    viewCardExpenses = null;
+    viewLinearLayoutManageInvoice.setOnClickListener(null);
+    viewLinearLayoutManageInvoice = null;
+    viewImageViewInvoiceAdd.setOnClickListener(null);
+    viewImageViewInvoiceAdd = null;
+    viewImageViewAddExpenses.setOnClickListener(null);
+    viewImageViewAddExpenses = null;
+    viewLinearLayoutManageSale.setOnClickListener(null);
+    viewLinearLayoutManageSale = null;
+    viewImageViewAddSale.setOnClickListener(null);
+    viewImageViewAddSale = null;
+    viewLinearLayoutManagePayment.setOnClickListener(null);
+    viewLinearLayoutManagePayment = null;
+    viewImageViewManagePayment.setOnClickListener(null);
+    viewImageViewManagePayment = null;
   }
 }

@@ -17,9 +17,9 @@ import com.zendero.texcutive.R;
 public class MeribahiPaymentOption_ViewBinding implements Unbinder {
   private MeribahiPaymentOption target;
 
-  private View view7f0a00b6;
+  private View viewButtonProceedToPay;
 
-  private View view7f0a0217;
+  private View viewImageViewCancel;
 
   public MeribahiPaymentOption_ViewBinding(MeribahiPaymentOption target) {
     // This constructor looks views up in the target's window decor view.
@@ -40,7 +40,7 @@ public class MeribahiPaymentOption_ViewBinding implements Unbinder {
     // Both buttons call the same onViewClicked(View), which tells them apart by the view passed
     // in.
     view = Utils.findRequiredView(source, R.id.buttonProceedToPay, "method 'onViewClicked'");
-    view7f0a00b6 = view;
+    viewButtonProceedToPay = view;
     // Debouncing drops a click that follows another too closely, so a double tap does not proceed
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class MeribahiPaymentOption_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imageViewCancel, "method 'onViewClicked'");
-    view7f0a0217 = view;
+    viewImageViewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class MeribahiPaymentOption_ViewBinding implements Unbinder {
     target.radioButtonCredit = null;
 
     // Removing the listeners drops the views' references back to the target.
-    view7f0a00b6.setOnClickListener(null);
-    view7f0a00b6 = null;
-    view7f0a0217.setOnClickListener(null);
-    view7f0a0217 = null;
+    viewButtonProceedToPay.setOnClickListener(null);
+    viewButtonProceedToPay = null;
+    viewImageViewCancel.setOnClickListener(null);
+    viewImageViewCancel = null;
   }
 }

@@ -15,7 +15,7 @@ import com.zendero.texcutive.R;
 public class MeribahiPurchaseFailureFragment_ViewBinding implements Unbinder {
   private MeribahiPurchaseFailureFragment target;
 
-  private View view7f0a00b8;
+  private View viewButtonRetry;
 
   public MeribahiPurchaseFailureFragment_ViewBinding(
       final MeribahiPurchaseFailureFragment target, View source) {
@@ -26,7 +26,7 @@ public class MeribahiPurchaseFailureFragment_ViewBinding implements Unbinder {
     // Button.
     view = Utils.findRequiredView(source, R.id.buttonRetry, "field 'buttonRetry' and method 'onViewClicked'");
     target.buttonRetry = Utils.castView(view, R.id.buttonRetry, "field 'buttonRetry'", Button.class);
-    view7f0a00b8 = view;
+    viewButtonRetry = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class MeribahiPurchaseFailureFragment_ViewBinding implements Unbinder {
     target.buttonRetry = null;
 
     // Clearing the listener drops the view's reference back to the fragment.
-    view7f0a00b8.setOnClickListener(null);
-    view7f0a00b8 = null;
+    viewButtonRetry.setOnClickListener(null);
+    viewButtonRetry = null;
   }
 }

@@ -16,7 +16,7 @@ import com.zendero.texcutive.R;
 public class MeribahiPurchaseSuccessFragment_ViewBinding implements Unbinder {
   private MeribahiPurchaseSuccessFragment target;
 
-  private View view7f0a00ad;
+  private View viewButtonGotoHome;
 
   public MeribahiPurchaseSuccessFragment_ViewBinding(
       final MeribahiPurchaseSuccessFragment target, View source) {
@@ -30,7 +30,7 @@ public class MeribahiPurchaseSuccessFragment_ViewBinding implements Unbinder {
     // Button.
     view = Utils.findRequiredView(source, R.id.buttonGotoHome, "field 'buttonGotoHome' and method 'onViewClicked'");
     target.buttonGotoHome = Utils.castView(view, R.id.buttonGotoHome, "field 'buttonGotoHome'", Button.class);
-    view7f0a00ad = view;
+    viewButtonGotoHome = view;
     // Debouncing drops a click that follows another too closely, so onViewClicked runs once per
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class MeribahiPurchaseSuccessFragment_ViewBinding implements Unbinder {
     target.textViewDate = null;
     target.buttonGotoHome = null;
 
-    view7f0a00ad.setOnClickListener(null);
-    view7f0a00ad = null;
+    viewButtonGotoHome.setOnClickListener(null);
+    viewButtonGotoHome = null;
   }
 }

@@ -20,7 +20,7 @@ import com.zendero.texcutive.R;
 public class QuizListAdapter$ViewHolder_ViewBinding implements Unbinder {
   private QuizListAdapter.ViewHolder target;
 
-  private View view7f0a00d0;
+  private View viewCardClick;
 
   @UiThread
   public QuizListAdapter$ViewHolder_ViewBinding(final QuizListAdapter.ViewHolder target,
@@ -30,10 +30,10 @@ public class QuizListAdapter$ViewHolder_ViewBinding implements Unbinder {
     View view;
     target.textViewName = Utils.findRequiredViewAsType(source, R.id.textViewName, "field 'textViewName'", TextView.class);
     target.textViewDate = Utils.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
-    // The same view is kept in view7f0a00d0 so that unbind can detach the listener it set.
+    // The same view is kept in viewCardClick so that unbind can detach the listener it set.
     view = Utils.findRequiredView(source, R.id.cardClick, "field 'cardClick' and method 'onViewClicked'");
     target.cardClick = Utils.castView(view, R.id.cardClick, "field 'cardClick'", CardView.class);
-    view7f0a00d0 = view;
+    viewCardClick = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a quick double tap gives one onItemClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class QuizListAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textViewDate = null;
     target.cardClick = null;
 
-    view7f0a00d0.setOnClickListener(null);
-    view7f0a00d0 = null;
+    viewCardClick.setOnClickListener(null);
+    viewCardClick = null;
   }
 }

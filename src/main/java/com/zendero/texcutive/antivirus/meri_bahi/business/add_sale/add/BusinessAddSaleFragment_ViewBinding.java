@@ -25,8 +25,8 @@ public class BusinessAddSaleFragment_ViewBinding implements Unbinder {
      * Keeps the two clickable views so unbind() can still detach their listeners after the
      * fragment's own fields have been nulled.
      */
-    private View view7f0a03d1;
-    private View view7f0a00c2;
+    private View viewRelativeLayoutAddProduct;
+    private View viewButtonSubmit;
 
     public BusinessAddSaleFragment_ViewBinding(final BusinessAddSaleFragment target, View source) {
         this.target = target;
@@ -39,7 +39,7 @@ public class BusinessAddSaleFragment_ViewBinding implements Unbinder {
         // fields must change together.
         view = Utils.findRequiredView(source, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct' and method 'onViewClicked'");
         target.relativeLayoutAddProduct = Utils.castView(view, R.id.relativeLayoutAddProduct, "field 'relativeLayoutAddProduct'", RelativeLayout.class);
-        view7f0a03d1 = view;
+        viewRelativeLayoutAddProduct = view;
         // DebouncingOnClickListener drops taps that arrive while an earlier one is still being
         // handled, so a quick double tap yields one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class BusinessAddSaleFragment_ViewBinding implements Unbinder {
         target.buttonSetReminder = Utils.findRequiredViewAsType(source, R.id.buttonSetReminder, "field 'buttonSetReminder'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
         target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", RelativeLayout.class);
-        view7f0a00c2 = view;
+        viewButtonSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,9 +93,9 @@ public class BusinessAddSaleFragment_ViewBinding implements Unbinder {
 
         // The anonymous listeners capture the fragment; clearing them stops the views from keeping
         // it reachable after unbind.
-        view7f0a03d1.setOnClickListener(null);
-        view7f0a03d1 = null;
-        view7f0a00c2.setOnClickListener(null);
-        view7f0a00c2 = null;
+        viewRelativeLayoutAddProduct.setOnClickListener(null);
+        viewRelativeLayoutAddProduct = null;
+        viewButtonSubmit.setOnClickListener(null);
+        viewButtonSubmit = null;
     }
 }

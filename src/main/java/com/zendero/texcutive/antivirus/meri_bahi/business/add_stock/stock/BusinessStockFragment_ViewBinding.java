@@ -22,7 +22,7 @@ import com.zendero.texcutive.R;
 public class BusinessStockFragment_ViewBinding implements Unbinder {
   private BusinessStockFragment target;
 
-  private View view7f0a0017;
+  private View viewFloatingAddProduct;
 
   public BusinessStockFragment_ViewBinding(final BusinessStockFragment target, View source) {
     this.target = target;
@@ -33,7 +33,7 @@ public class BusinessStockFragment_ViewBinding implements Unbinder {
     // bind time.
     view = Utils.findRequiredView(source, R.id.FloatingAddProduct, "field 'floatingAddProduct' and method 'onViewClicked'");
     target.floatingAddProduct = Utils.castView(view, R.id.FloatingAddProduct, "field 'floatingAddProduct'", FloatingActionButton.class);
-    view7f0a0017 = view;
+    viewFloatingAddProduct = view;
     // The debouncing listener ignores repeat clicks that come in quick succession, so a double tap
     // opens the add screen only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class BusinessStockFragment_ViewBinding implements Unbinder {
     target.relativeLayoutitem = null;
 
     // The button is kept in a field only so its listener can be removed here.
-    view7f0a0017.setOnClickListener(null);
-    view7f0a0017 = null;
+    viewFloatingAddProduct.setOnClickListener(null);
+    viewFloatingAddProduct = null;
   }
 }

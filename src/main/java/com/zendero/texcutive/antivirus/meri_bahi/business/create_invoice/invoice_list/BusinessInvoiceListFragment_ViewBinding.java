@@ -20,13 +20,13 @@ import com.zendero.texcutive.R;
 public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
   private BusinessInvoiceListFragment target;
 
-  private View view_FloatingAddInVoice;
+  private View viewFloatingAddInVoice;
 
-  private View view_cardFromDate;
+  private View viewCardFromDate;
 
-  private View view_cardToDate;
+  private View viewCardToDate;
 
-  private View view_relativeLayoutSearch;
+  private View viewRelativeLayoutSearch;
 
   public BusinessInvoiceListFragment_ViewBinding(final BusinessInvoiceListFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FloatingAddInVoice, "field 'FloatingAddInVoice' and method 'onViewClicked'");
     target.FloatingAddInVoice = Utils.castView(view, R.id.FloatingAddInVoice, "field 'FloatingAddInVoice'", FloatingActionButton.class);
-    view_FloatingAddInVoice = view;
+    viewFloatingAddInVoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.cardFromDate, "field 'cardFromDate' and method 'onViewClicked'");
     target.cardFromDate = Utils.castView(view, R.id.cardFromDate, "field 'cardFromDate'", CardView.class);
-    view_cardFromDate = view;
+    viewCardFromDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.cardToDate, "field 'cardToDate' and method 'onViewClicked'");
     target.cardToDate = Utils.castView(view, R.id.cardToDate, "field 'cardToDate'", CardView.class);
-    view_cardToDate = view;
+    viewCardToDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.relativeLayoutSearch, "field 'relativeLayoutSearch' and method 'onViewClicked'");
     target.relativeLayoutSearch = Utils.castView(view, R.id.relativeLayoutSearch, "field 'relativeLayoutSearch'", RelativeLayout.class);
-    view_relativeLayoutSearch = view;
+    viewRelativeLayoutSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,13 +99,13 @@ public class BusinessInvoiceListFragment_ViewBinding implements Unbinder {
     target.textViewHeader = null;
     target.editTextInvoice = null;
 
-    view_FloatingAddInVoice.setOnClickListener(null);
-    view_FloatingAddInVoice = null;
-    view_cardFromDate.setOnClickListener(null);
-    view_cardFromDate = null;
-    view_cardToDate.setOnClickListener(null);
-    view_cardToDate = null;
-    view_relativeLayoutSearch.setOnClickListener(null);
-    view_relativeLayoutSearch = null;
+    viewFloatingAddInVoice.setOnClickListener(null);
+    viewFloatingAddInVoice = null;
+    viewCardFromDate.setOnClickListener(null);
+    viewCardFromDate = null;
+    viewCardToDate.setOnClickListener(null);
+    viewCardToDate = null;
+    viewRelativeLayoutSearch.setOnClickListener(null);
+    viewRelativeLayoutSearch = null;
   }
 }

@@ -23,10 +23,10 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
     /**
      * These four click views are kept so that unbind can remove their listeners.
      */
-    private View view7f0a0298;
-    private View view7f0a02a8;
-    private View view7f0a00bd;
-    private View view7f0a0014;
+    private View viewLayoutFromTime;
+    private View viewLayoutToTime;
+    private View viewButtonSearch;
+    private View viewFloatingAddExpense;
 
     public ManageBusinessExpensesFragment_ViewBinding(final ManageBusinessExpensesFragment target, View source) {
         this.target = target;
@@ -39,7 +39,7 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
         target.textViewFromDate = Utils.findRequiredViewAsType(source, R.id.textViewFromDate, "field 'textViewFromDate'", TextView.class);
         view = Utils.findRequiredView(source, R.id.layoutFromTime, "field 'layoutFromTime' and method 'onViewClicked'");
         target.layoutFromTime = Utils.castView(view, R.id.layoutFromTime, "field 'layoutFromTime'", RelativeLayout.class);
-        view7f0a0298 = view;
+        viewLayoutFromTime = view;
         // DebouncingOnClickListener drops a click that arrives while a previous one is still being
         // dispatched, so a double tap does not send two requests.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
         target.textViewToDate = Utils.findRequiredViewAsType(source, R.id.textViewToDate, "field 'textViewToDate'", TextView.class);
         view = Utils.findRequiredView(source, R.id.layoutToTime, "field 'layoutToTime' and method 'onViewClicked'");
         target.layoutToTime = Utils.castView(view, R.id.layoutToTime, "field 'layoutToTime'", RelativeLayout.class);
-        view7f0a02a8 = view;
+        viewLayoutToTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
         target.card = Utils.findRequiredViewAsType(source, R.id.card, "field 'card'", CardView.class);
         view = Utils.findRequiredView(source, R.id.buttonSearch, "field 'buttonSearch' and method 'onViewClicked'");
         target.buttonSearch = Utils.castView(view, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-        view7f0a00bd = view;
+        viewButtonSearch = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
         target.layoutRecordNotFound = Utils.findRequiredViewAsType(source, R.id.layoutRecordNotFound, "field 'layoutRecordNotFound'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.FloatingAddExpense, "field 'FloatingAddExpense' and method 'onViewClicked'");
         target.FloatingAddExpense = Utils.castView(view, R.id.FloatingAddExpense, "field 'FloatingAddExpense'", FloatingActionButton.class);
-        view7f0a0014 = view;
+        viewFloatingAddExpense = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,13 +111,13 @@ public class ManageBusinessExpensesFragment_ViewBinding implements Unbinder {
         target.layoutItemsFound = null;
 
         // Removing the listeners stops the views from keeping the fragment reachable after unbind.
-        view7f0a0298.setOnClickListener(null);
-        view7f0a0298 = null;
-        view7f0a02a8.setOnClickListener(null);
-        view7f0a02a8 = null;
-        view7f0a00bd.setOnClickListener(null);
-        view7f0a00bd = null;
-        view7f0a0014.setOnClickListener(null);
-        view7f0a0014 = null;
+        viewLayoutFromTime.setOnClickListener(null);
+        viewLayoutFromTime = null;
+        viewLayoutToTime.setOnClickListener(null);
+        viewLayoutToTime = null;
+        viewButtonSearch.setOnClickListener(null);
+        viewButtonSearch = null;
+        viewFloatingAddExpense.setOnClickListener(null);
+        viewFloatingAddExpense = null;
     }
 }

@@ -17,9 +17,9 @@ import com.zendero.texcutive.R;
 public class BusinessAddMakePaymentFragment_ViewBinding implements Unbinder {
   private BusinessAddMakePaymentFragment target;
 
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
-  private View view7f0a01b0;
+  private View viewEditTextSetReminder;
 
   public BusinessAddMakePaymentFragment_ViewBinding(final BusinessAddMakePaymentFragment target,
       View source) {
@@ -34,7 +34,7 @@ public class BusinessAddMakePaymentFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.editTextSetReminder, "field 'editTextSetReminder' and method 'onViewClicked'");
     target.editTextSetReminder = Utils.castView(view, R.id.editTextSetReminder, "field 'editTextSetReminder'", EditText.class);
     // The view is kept so unbind can remove the listener from this exact view.
-    view7f0a01b0 = view;
+    viewEditTextSetReminder = view;
     // The debouncing listener ignores further clicks until the first one has been handled, so a
     // double tap triggers one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class BusinessAddMakePaymentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,9 +68,9 @@ public class BusinessAddMakePaymentFragment_ViewBinding implements Unbinder {
     target.buttonSubmit = null;
 
     // Dropping the listeners releases the anonymous classes, which still reference the fragment.
-    view7f0a01b0.setOnClickListener(null);
-    view7f0a01b0 = null;
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
+    viewEditTextSetReminder.setOnClickListener(null);
+    viewEditTextSetReminder = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
   }
 }

@@ -26,11 +26,11 @@ public class BusinessExpensesReportFragment_ViewBinding implements Unbinder {
   /**
    * These three fields keep the clickable views so unbind can detach their listeners.
    */
-  private View view7f0a0298;
+  private View viewLayoutFromTime;
 
-  private View view7f0a02a8;
+  private View viewLayoutToTime;
 
-  private View view7f0a00bd;
+  private View viewButtonSearch;
 
   public BusinessExpensesReportFragment_ViewBinding(final BusinessExpensesReportFragment target,
       View source) {
@@ -44,7 +44,7 @@ public class BusinessExpensesReportFragment_ViewBinding implements Unbinder {
     target.textViewFromDate = Utils.findRequiredViewAsType(source, R.id.textViewFromDate, "field 'textViewFromDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layoutFromTime, "field 'layoutFromTime' and method 'onViewClicked'");
     target.layoutFromTime = Utils.castView(view, R.id.layoutFromTime, "field 'layoutFromTime'", RelativeLayout.class);
-    view7f0a0298 = view;
+    viewLayoutFromTime = view;
     // All three listeners call the same onViewClicked with the tapped view, which then switches on
     // its id. The debouncing listener drops a repeat click delivered before the first has
     // finished.
@@ -58,7 +58,7 @@ public class BusinessExpensesReportFragment_ViewBinding implements Unbinder {
     target.textViewToDate = Utils.findRequiredViewAsType(source, R.id.textViewToDate, "field 'textViewToDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layoutToTime, "field 'layoutToTime' and method 'onViewClicked'");
     target.layoutToTime = Utils.castView(view, R.id.layoutToTime, "field 'layoutToTime'", RelativeLayout.class);
-    view7f0a02a8 = view;
+    viewLayoutToTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class BusinessExpensesReportFragment_ViewBinding implements Unbinder {
     target.card = Utils.findRequiredViewAsType(source, R.id.card, "field 'card'", CardView.class);
     view = Utils.findRequiredView(source, R.id.buttonSearch, "field 'buttonSearch' and method 'onViewClicked'");
     target.buttonSearch = Utils.castView(view, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-    view7f0a00bd = view;
+    viewButtonSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,11 +107,11 @@ public class BusinessExpensesReportFragment_ViewBinding implements Unbinder {
 
     // Detaching the listeners stops the views from holding the fragment after its view is
     // destroyed.
-    view7f0a0298.setOnClickListener(null);
-    view7f0a0298 = null;
-    view7f0a02a8.setOnClickListener(null);
-    view7f0a02a8 = null;
-    view7f0a00bd.setOnClickListener(null);
-    view7f0a00bd = null;
+    viewLayoutFromTime.setOnClickListener(null);
+    viewLayoutFromTime = null;
+    viewLayoutToTime.setOnClickListener(null);
+    viewLayoutToTime = null;
+    viewButtonSearch.setOnClickListener(null);
+    viewButtonSearch = null;
   }
 }

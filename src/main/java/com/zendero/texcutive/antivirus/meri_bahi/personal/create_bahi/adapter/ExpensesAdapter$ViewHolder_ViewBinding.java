@@ -20,9 +20,9 @@ import com.zendero.texcutive.R;
 public class ExpensesAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ExpensesAdapter.ViewHolder target;
 
-  private View view7f0a022d;
+  private View viewImageViewEditButton;
 
-  private View view7f0a0227;
+  private View viewImageViewDeleteButton;
 
   @UiThread
   public ExpensesAdapter$ViewHolder_ViewBinding(final ExpensesAdapter.ViewHolder target,
@@ -38,7 +38,7 @@ public class ExpensesAdapter$ViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageViewEditButton, "field 'imageViewEditButton' and method 'onViewClicked'");
     target.imageViewEditButton = Utils.castView(view, R.id.imageViewEditButton, "field 'imageViewEditButton'", ImageView.class);
     // Kept so that unbind can detach the listener later.
-    view7f0a022d = view;
+    viewImageViewEditButton = view;
     // Debounced listener: a rapid second tap is dropped instead of calling onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class ExpensesAdapter$ViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageViewDeleteButton, "field 'imageViewDeleteButton' and method 'onViewClicked'");
     target.imageViewDeleteButton = Utils.castView(view, R.id.imageViewDeleteButton, "field 'imageViewDeleteButton'", ImageView.class);
-    view7f0a0227 = view;
+    viewImageViewDeleteButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,9 +72,9 @@ public class ExpensesAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.imageViewDeleteButton = null;
 
     // The listeners are removed so the buttons no longer reach the holder after unbinding.
-    view7f0a022d.setOnClickListener(null);
-    view7f0a022d = null;
-    view7f0a0227.setOnClickListener(null);
-    view7f0a0227 = null;
+    viewImageViewEditButton.setOnClickListener(null);
+    viewImageViewEditButton = null;
+    viewImageViewDeleteButton.setOnClickListener(null);
+    viewImageViewDeleteButton = null;
   }
 }

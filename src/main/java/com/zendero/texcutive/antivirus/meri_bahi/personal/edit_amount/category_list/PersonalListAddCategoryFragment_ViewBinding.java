@@ -21,7 +21,7 @@ import com.zendero.texcutive.R;
 public class PersonalListAddCategoryFragment_ViewBinding implements Unbinder {
   private PersonalListAddCategoryFragment target;
 
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
   @UiThread
   public PersonalListAddCategoryFragment_ViewBinding(final PersonalListAddCategoryFragment target,
@@ -33,7 +33,7 @@ public class PersonalListAddCategoryFragment_ViewBinding implements Unbinder {
     target.spinnerSubCategory = Utils.findRequiredViewAsType(source, R.id.spinnerSubCategory, "field 'spinnerSubCategory'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     // Debounced so that a quick double tap on submit does not open the editor twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class PersonalListAddCategoryFragment_ViewBinding implements Unbinder {
     target.textViewCurrentDate = null;
 
     // Detaching the listener means the button no longer holds the fragment.
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
   }
 }

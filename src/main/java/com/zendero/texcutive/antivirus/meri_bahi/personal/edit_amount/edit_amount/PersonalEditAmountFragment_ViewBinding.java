@@ -19,7 +19,7 @@ import com.zendero.texcutive.R;
 public class PersonalEditAmountFragment_ViewBinding implements Unbinder {
   private PersonalEditAmountFragment target;
 
-  private View view7f0a00c2;
+  private View viewButtonSubmit;
 
   public PersonalEditAmountFragment_ViewBinding(final PersonalEditAmountFragment target,
       View source) {
@@ -30,7 +30,7 @@ public class PersonalEditAmountFragment_ViewBinding implements Unbinder {
     target.recyclerViewEditCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewEditCategory, "field 'recyclerViewEditCategory'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.buttonSubmit, "field 'buttonSubmit' and method 'onViewClicked'");
     target.buttonSubmit = Utils.castView(view, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    view7f0a00c2 = view;
+    viewButtonSubmit = view;
     // DebouncingOnClickListener drops a click that follows straight after one already handled, so
     // a quick double tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class PersonalEditAmountFragment_ViewBinding implements Unbinder {
     target.editTextAmount = null;
 
     // Removing the listener stops the button from keeping the fragment reachable.
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
+    viewButtonSubmit.setOnClickListener(null);
+    viewButtonSubmit = null;
   }
 }

@@ -19,9 +19,9 @@ import com.zendero.texcutive.R;
 public class BusinessStockAdapter$ViewHolder_ViewBinding implements Unbinder {
   private BusinessStockAdapter.ViewHolder target;
 
-  private View view7f0a022d;
+  private View viewImageViewEditButton;
 
-  private View view7f0a0227;
+  private View viewImageViewDeleteButton;
 
   @UiThread
   public BusinessStockAdapter$ViewHolder_ViewBinding(final BusinessStockAdapter.ViewHolder target,
@@ -36,7 +36,7 @@ public class BusinessStockAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textViewSalePrice = Utils.findRequiredViewAsType(source, R.id.textViewSalePrice, "field 'textViewSalePrice'", TextView.class);
     target.textViewAveragesPrice = Utils.findRequiredViewAsType(source, R.id.textViewAveragesPrice, "field 'textViewAveragesPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.imageViewEditButton, "method 'onViewClicked'");
-    view7f0a022d = view;
+    viewImageViewEditButton = view;
     // A debouncing listener ignores a repeat click in quick succession, so a double tap does not
     // fire edit or delete twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class BusinessStockAdapter$ViewHolder_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imageViewDeleteButton, "method 'onViewClicked'");
-    view7f0a0227 = view;
+    viewImageViewDeleteButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -71,9 +71,9 @@ public class BusinessStockAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the row views from keeping the ViewHolder reachable through the
     // anonymous listeners.
-    view7f0a022d.setOnClickListener(null);
-    view7f0a022d = null;
-    view7f0a0227.setOnClickListener(null);
-    view7f0a0227 = null;
+    viewImageViewEditButton.setOnClickListener(null);
+    viewImageViewEditButton = null;
+    viewImageViewDeleteButton.setOnClickListener(null);
+    viewImageViewDeleteButton = null;
   }
 }

@@ -20,7 +20,7 @@ public class BusinessCustomerReportAdapter$ViewHolder_ViewBinding implements Unb
   /**
    * Kept only so unbind can detach the listener from the same view.
    */
-  private View view7f0a02be;
+  private View viewLinearLayoutClick;
 
   public BusinessCustomerReportAdapter$ViewHolder_ViewBinding(
       final BusinessCustomerReportAdapter.ViewHolder target, View source) {
@@ -36,7 +36,7 @@ public class BusinessCustomerReportAdapter$ViewHolder_ViewBinding implements Unb
     target.textViewTotalAdvanceAmount = Utils.findRequiredViewAsType(source, R.id.textViewTotalAdvanceAmount, "field 'textViewTotalAdvanceAmount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.linearLayoutClick, "field 'linearLayoutClick' and method 'onViewClicked'");
     target.linearLayoutClick = Utils.castView(view, R.id.linearLayoutClick, "field 'linearLayoutClick'", LinearLayout.class);
-    view7f0a02be = view;
+    viewLinearLayoutClick = view;
     // The debouncing listener drops a second click arriving before the first has finished on the
     // main thread, so a double tap runs onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class BusinessCustomerReportAdapter$ViewHolder_ViewBinding implements Unb
     target.linearLayoutClick = null;
 
     // Detaching the listener stops the row view from holding the ViewHolder.
-    view7f0a02be.setOnClickListener(null);
-    view7f0a02be = null;
+    viewLinearLayoutClick.setOnClickListener(null);
+    viewLinearLayoutClick = null;
   }
 }
