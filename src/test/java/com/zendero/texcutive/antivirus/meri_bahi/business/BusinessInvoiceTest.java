@@ -98,7 +98,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         d.findViewById(R.id.confirm_button).performClick();
     }
 
-    /** Job 1: hub → choose client → create invoice; without a plan "Buy now" leads to the plan purchase, with one the bill is made. */
+    /** Hub → choose client → create invoice; without a plan "Buy now" leads to the plan purchase, with one the bill is made. */
     @Test
     public void createInvoice_planGate_thenBillWithTaxAdvanceAndDue() throws Exception {
         openHub();
@@ -161,7 +161,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         assertEquals("0.00", call("GET", "business/clients", null).getAsJsonArray("data").get(0).getAsJsonObject().get("advance_amount").getAsString());
     }
 
-    /** Job 2: all invoices with search and date filter; details with PDF and share; edit; delete after confirming. */
+    /** All invoices with search and date filter; details with PDF and share; edit; delete after confirming. */
     @Test
     public void invoiceList_searchDetailsPdfShareEditDelete() throws Exception {
         openHub();
@@ -230,7 +230,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         settle();
     }
 
-    /** Job 3: quick bill by contact; the bill view adds products to it (stock falls). */
+    /** Quick bill by contact; the bill view adds products to it (stock falls). */
     @Test
     public void quickBillByContact_billViewAddsProducts() throws Exception {
         quickBillForContact();
@@ -244,7 +244,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         assertEquals("110.00", bill.get("total_paid_amount").getAsString());
     }
 
-    /** Job 5: from the bill view, a payment with a reminder on that bill, then its payments. */
+    /** From the bill view, a payment with a reminder on that bill, then its payments. */
     @Test
     public void billPaymentWithReminder_showsInBillPayments() throws Exception {
         quickBillForContact();
@@ -271,7 +271,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         assertEquals("50.00", call("POST", "business/invoices", "{}").getAsJsonArray("data").get(0).getAsJsonObject().get("due_amount").getAsString());
     }
 
-    /** Job 4: a payment received is spread over the customer's bills, the rest kept as advance; then listed with details. */
+    /** A payment received is spread over the customer's bills, the rest kept as advance; then listed with details. */
     @Test
     public void paymentReceived_reducesBillDues_thenListAndDetails() throws Exception {
         openHub();
@@ -301,7 +301,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         idleUntil(() -> "Ravi".equals(text(R.id.textViewClientName)) && rows(R.id.recyclerViewInvoicelist) == 2, "payment spread over two bills");
     }
 
-    /** Job 6: add an expense, then the list with its total, a category filter, edit and delete. */
+    /** Add an expense, then the list with its total, a category filter, edit and delete. */
     @Test
     public void expenses_addFilterEditDelete() throws Exception {
         openHub();
@@ -334,7 +334,7 @@ public class BusinessInvoiceTest extends BusinessTestBase {
         assertEquals("300.00", data(call("POST", "business/expenses/list", "{}")).get("total_amount").getAsString());
     }
 
-    /** Job 7: the report hub's reports, computed by the stand-in from bills, sales, stock and expenses. */
+    /** The report hub's reports, computed by the stand-in from bills, sales, stock and expenses. */
     @Test
     public void reports_fromStoredData() throws Exception {
         openHub();

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class BusinessShopTest extends BusinessTestBase {
 
-    /** Job 1: no shop yet → the profile form; its checks, categories from the stand-in, the logo, then the hub. */
+    /** No shop yet → the profile form; its checks, categories from the stand-in, the logo, then the hub. */
     @Test
     public void createShopProfile_withLogo_opensHub() throws Exception {
         openMeriBahi();
@@ -60,7 +60,7 @@ public class BusinessShopTest extends BusinessTestBase {
         idleUntil(() -> ((Spinner) view(R.id.spinnerBusinessCategory)).getSelectedItemPosition() == 3, "saved category");
     }
 
-    /** Job 2: the hub shows the shop and its counts from the stand-in; each card opens its screen. */
+    /** The hub shows the shop and its counts from the stand-in; each card opens its screen. */
     @Test
     public void hub_showsCounts_andEachCardOpensItsScreen() throws Exception {
         openMeriBahi();

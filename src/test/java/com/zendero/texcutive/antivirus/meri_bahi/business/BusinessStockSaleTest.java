@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 
 public class BusinessStockSaleTest extends BusinessTestBase {
 
-    /** Job 3: add a customer from the hub, then list, search and delete customers. */
+    /** Add a customer from the hub, then list, search and delete customers. */
     @Test
     public void addCustomer_thenSearchAndDeleteInList() throws Exception {
         openHub();
@@ -49,7 +49,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         assertEquals("Ravi Kumar", call("GET", "business/clients", null).getAsJsonArray("data").get(0).getAsJsonObject().get("full_name").getAsString());
     }
 
-    /** Job 4: add a stock item (units, GST slabs from the stand-in), then change a filtered item's price and delete one. */
+    /** Add a stock item (units, GST slabs from the stand-in), then change a filtered item's price and delete one. */
     @Test
     public void addStock_thenEditPriceAndDeleteFilteredItems() throws Exception {
         openHub();
@@ -91,7 +91,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         assertNull(stockQty("Soap"));
     }
 
-    /** Job 5: a sale's lines are added, changed and removed, then billed; stock falls; a short product offers add-stock. */
+    /** A sale's lines are added, changed and removed, then billed; stock falls; a short product offers add-stock. */
     @Test
     public void recordSale_linesChanged_billReducesStock() throws Exception {
         openHub();
@@ -136,7 +136,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         assertEquals("199.50", sale.get("total_paid_amount").getAsString());
     }
 
-    /** Job 5: a short product's add-stock offer opens the stock form; back on the sale, the sale goes on. */
+    /** A short product's add-stock offer opens the stock form; back on the sale, the sale goes on. */
     @Test
     public void recordSale_addStockOfferThenBackToSale() throws Exception {
         openHub();
@@ -164,7 +164,7 @@ public class BusinessStockSaleTest extends BusinessTestBase {
         idleUntil(() -> rows(R.id.recyclerViewProductlist) == 1, "the sale's line");
     }
 
-    /** Job 6: the sales list opens a sale's details and its editing, and deletes a sale (stock comes back). */
+    /** The sales list opens a sale's details and its editing, and deletes a sale (stock comes back). */
     @Test
     public void salesList_detailsEditAndDelete() throws Exception {
         openHub();
