@@ -590,13 +590,11 @@ public class EditProfileFragment extends Fragment implements ApiMainCallback.Edi
     }
 
     private boolean checkCameraPermission() {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean checkGalleryPermission() {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -853,8 +851,7 @@ public class EditProfileFragment extends Fragment implements ApiMainCallback.Edi
 
     private File createImageFile() {
         // Create an image file name
-        String timeStamp = "TEXECUTIVE_" + System.currentTimeMillis();
-        String imageFileName = timeStamp;
+        String imageFileName = "TEXECUTIVE_" + System.currentTimeMillis();
         File storageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES);
 

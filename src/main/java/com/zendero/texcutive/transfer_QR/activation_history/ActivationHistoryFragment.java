@@ -227,8 +227,7 @@ public class ActivationHistoryFragment extends Fragment implements ApiMainCallba
                 openAcceptConfirmDialog();
             } else if (requestCode == REJECT_REQUEST_CODE) {
                 // RejectDialog collects the reason and returns it through onRejectConfirmed.
-                RejectDialog rejectDialog = new RejectDialog(context, this);
-                rejectDialog.show();
+                new RejectDialog(context, this).show();
             }
         }
     }

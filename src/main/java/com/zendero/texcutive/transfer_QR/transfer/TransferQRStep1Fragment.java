@@ -278,8 +278,7 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
         // Runtime permission checks apply from API 23. Below that, READ_CONTACTS is granted at
         // install.
         if (Build.VERSION.SDK_INT >= 23) {
-            boolean readContacts = checkreadPermission();
-            if (readContacts) {
+            if (checkreadPermission()) {
                 ((HomeMainActivity) context).replaceFragmentFragment(ContactFragment.newInstance(type), ContactFragment.TAG, true);
 
             } else {
@@ -301,16 +300,15 @@ public class TransferQRStep1Fragment extends Fragment implements ZXingScannerVie
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0) {
-            // 0 is PackageManager.PERMISSION_GRANTED. On denial or an empty result, nothing opens.
-            if (grantResults[0] == 0)
+            // On denial or an empty result, nothing opens.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                  ((HomeMainActivity) context).replaceFragmentFragment(ContactFragment.newInstance(type), ContactFragment.TAG, true);
 
         }
     }
 
     private boolean checkreadPermission() {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

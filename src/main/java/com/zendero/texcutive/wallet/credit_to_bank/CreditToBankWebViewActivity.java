@@ -83,8 +83,7 @@ public class CreditToBankWebViewActivity extends BaseMainActivity implements
             e.printStackTrace();
         }
 
-        MyPaymentWebChromeClient client = new MyPaymentWebChromeClient();
-        webView.setWebChromeClient(client);
+        webView.setWebChromeClient(new MyPaymentWebChromeClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setDomStorageEnabled(true);

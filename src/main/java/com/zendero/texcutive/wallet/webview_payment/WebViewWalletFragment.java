@@ -113,9 +113,7 @@ public class WebViewWalletFragment extends Fragment implements MyWebViewOnlinePa
             e.printStackTrace();
         }
 
-        MyPaymentWebChromeClient myPaymentWebChromeClient = new MyPaymentWebChromeClient();
-
-        webView.setWebChromeClient(myPaymentWebChromeClient);
+        webView.setWebChromeClient(new MyPaymentWebChromeClient());
         // All settings and clients are set before postUrl so that the first load already uses
         // them.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -84,8 +84,7 @@ public class PutOnSaleListFragment extends Fragment implements ApiMainCallback.P
             HomeMainActivity.imageViewPutOnSaleFilter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FilterDialog filterDialog = new FilterDialog(context, filterDailogClickListner);
-                    filterDialog.show();
+                    new FilterDialog(context, filterDailogClickListner).show();
                 }
             });
 

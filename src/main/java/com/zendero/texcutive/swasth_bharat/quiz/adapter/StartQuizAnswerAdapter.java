@@ -47,8 +47,7 @@ public class StartQuizAnswerAdapter extends RecyclerView.Adapter<StartQuizAnswer
     @Override
     public StartQuizAnswerAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mViewItem = LayoutInflater.from(context).inflate(R.layout.swasth_bharat_row_quiz_answer, parent, false);
-        StartQuizAnswerAdapter.ViewHolder viewHolder = new StartQuizAnswerAdapter.ViewHolder(mViewItem);
-        return viewHolder;
+        return new StartQuizAnswerAdapter.ViewHolder(mViewItem);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class StartQuizQestionsAdapter extends RecyclerView.Adapter<StartQuizQest
     @Override
     public StartQuizQestionsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mViewItem = LayoutInflater.from(context).inflate(R.layout.swasth_bharat_row_quiz_qestions, parent, false);
-        StartQuizQestionsAdapter.ViewHolder viewHolder = new StartQuizQestionsAdapter.ViewHolder(mViewItem);
-        return viewHolder;
+        return new StartQuizQestionsAdapter.ViewHolder(mViewItem);
 
     }
 

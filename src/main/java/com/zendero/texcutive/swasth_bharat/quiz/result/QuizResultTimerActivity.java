@@ -29,7 +29,6 @@ import com.zendero.texcutive.swasth_bharat.basic.ApiCallback;
 import com.zendero.texcutive.swasth_bharat.basic.AudioPlayer;
 import com.zendero.texcutive.swasth_bharat.basic.BaseActivity;
 import com.zendero.texcutive.swasth_bharat.quiz.current_time.CurrentTimeResponse;
-import com.zendero.texcutive.swasth_bharat.quiz.model.QuizAnswerArrayList;
 import com.zendero.texcutive.swasth_bharat.quiz.model.QuizQuestionArrayList;
 import com.zendero.texcutive.swasth_bharat.quiz.model.quiztime.QuizSlider;
 import com.zendero.texcutive.swasth_bharat.quiz.result.model.GetWinnerParameter;
@@ -168,10 +167,10 @@ public class QuizResultTimerActivity extends BaseActivity implements ApiCallback
                         // Only the first option flagged "TRUE", in any letter case, is taken,
                         // because break stops at it. A question with no flagged option keeps its
                         // previous right-answer fields.
-                        if (((QuizAnswerArrayList) quizQuestionArrayList.get(question).getOptions().get(option)).getIsAnswer().equalsIgnoreCase("TRUE")) {
+                        if (quizQuestionArrayList.get(question).getOptions().get(option).getIsAnswer().equalsIgnoreCase("TRUE")) {
 
-                            quizQuestionArrayList.get(question).setHindi_right(((QuizAnswerArrayList) quizQuestionArrayList.get(question).getOptions().get(option)).getHindiOption());
-                            quizQuestionArrayList.get(question).setEnglish_right(((QuizAnswerArrayList) quizQuestionArrayList.get(question).getOptions().get(option)).getEngOption());
+                            quizQuestionArrayList.get(question).setHindi_right(quizQuestionArrayList.get(question).getOptions().get(option).getHindiOption());
+                            quizQuestionArrayList.get(question).setEnglish_right(quizQuestionArrayList.get(question).getOptions().get(option).getEngOption());
                             break;
                         }
                     }
@@ -643,8 +642,7 @@ public class QuizResultTimerActivity extends BaseActivity implements ApiCallback
         int displayWidth = displayMetrics.widthPixels;
         // Dialog width is 90% of the screen, e.g. 972 px on a 1080 px display.
         int dialogWindowWidth = (int) (displayWidth * 0.9);
-        int dialogWindowheight = LinearLayout.LayoutParams.WRAP_CONTENT;
-        dialog.getWindow().setLayout(dialogWindowWidth, dialogWindowheight);
+        dialog.getWindow().setLayout(dialogWindowWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
         buttonCancel.setOnClickListener(new View.OnClickListener() {

@@ -182,8 +182,7 @@ public class BusinessProductListFragment extends Fragment implements ApiMainCall
         startActivityForResult(intent, CONTACT_SELECT_CODE);
     }
     private boolean checkContactPermission() {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 
     // Request contact permission

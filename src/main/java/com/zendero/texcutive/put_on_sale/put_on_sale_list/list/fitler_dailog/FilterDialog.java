@@ -151,8 +151,7 @@ public class FilterDialog extends Dialog implements ApiMainCallback.PutOnSaleMan
         for (int i = 0; i < stateArrayLists.size(); i++) {
             state.add(stateArrayLists.get(i).getName());
         }
-        SpinnerAdapter spinnerAdapter = new SpinnerAdapter(context, state);
-        spinnerState.setAdapter(spinnerAdapter);
+        spinnerState.setAdapter(new SpinnerAdapter(context, state));
         spinnerState.setSelection(0);
         spinnerState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -182,8 +181,7 @@ public class FilterDialog extends Dialog implements ApiMainCallback.PutOnSaleMan
         for (int i = 0; i < cityArrayLists.size(); i++) {
             city.add(cityArrayLists.get(i).getName());
         }
-        SpinnerAdapter spinnerAdapter = new SpinnerAdapter(context, city);
-        spinnerCity.setAdapter(spinnerAdapter);
+        spinnerCity.setAdapter(new SpinnerAdapter(context, city));
         spinnerCity.setSelection(0);
         spinnerCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -207,8 +205,7 @@ public class FilterDialog extends Dialog implements ApiMainCallback.PutOnSaleMan
         for (int i = 0; i < categoryArrayLists.size(); i++) {
             categroy.add(categoryArrayLists.get(i).getTitle());
         }
-        SpinnerAdapter spinnerAdapter = new SpinnerAdapter(context, categroy);
-        spinnerCategory.setAdapter(spinnerAdapter);
+        spinnerCategory.setAdapter(new SpinnerAdapter(context, categroy));
         spinnerCategory.setSelection(0);
         spinnerCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -237,8 +234,7 @@ public class FilterDialog extends Dialog implements ApiMainCallback.PutOnSaleMan
         for (int i = 0; i < SubCategoryArrayLists.size(); i++) {
             subCategroy.add(SubCategoryArrayLists.get(i).getTitle());
         }
-        SpinnerAdapter spinnerAdapter = new SpinnerAdapter(context, subCategroy);
-        spinnerSubCategory.setAdapter(spinnerAdapter);
+        spinnerSubCategory.setAdapter(new SpinnerAdapter(context, subCategroy));
         spinnerSubCategory.setSelection(0);
         spinnerSubCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

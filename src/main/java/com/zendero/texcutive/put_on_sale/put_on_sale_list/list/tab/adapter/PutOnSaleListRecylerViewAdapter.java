@@ -73,7 +73,7 @@ public class PutOnSaleListRecylerViewAdapter extends RecyclerView.Adapter<PutOnS
         // Only the first image is shown, and each element is cast to String. A null or empty image
         // list starts no load.
         if (putOnSaleAllCommonArrayLists.get(position).getImages() != null && putOnSaleAllCommonArrayLists.get(position).getImages().size() > 0)
-            Picasso.with(context).load((String) putOnSaleAllCommonArrayLists.get(position).getImages().get(0)).into(holder.imageView);
+            Picasso.with(context).load(putOnSaleAllCommonArrayLists.get(position).getImages().get(0)).into(holder.imageView);
         else {
             Picasso.with(context).cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.icon_image_red);

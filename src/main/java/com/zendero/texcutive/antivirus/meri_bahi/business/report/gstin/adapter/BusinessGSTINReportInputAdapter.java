@@ -37,8 +37,7 @@ public class BusinessGSTINReportInputAdapter  extends RecyclerView.Adapter<Busin
     @Override
     public BusinessGSTINReportInputAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.row_business_input, parent, false);
-        BusinessGSTINReportInputAdapter.ViewHolder vh = new BusinessGSTINReportInputAdapter.ViewHolder(v);
-        return vh;
+        return new BusinessGSTINReportInputAdapter.ViewHolder(v);
     }
 
 

@@ -37,8 +37,7 @@ public class BusinessGSTINReportOutputAdapter  extends RecyclerView.Adapter<Busi
     @Override
     public BusinessGSTINReportOutputAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.row_business_output, parent, false);
-        BusinessGSTINReportOutputAdapter.ViewHolder vh = new BusinessGSTINReportOutputAdapter.ViewHolder(v);
-        return vh;
+        return new BusinessGSTINReportOutputAdapter.ViewHolder(v);
     }
 
 
