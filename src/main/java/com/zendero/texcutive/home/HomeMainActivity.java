@@ -187,7 +187,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        Constant.hasPermissions(this, CommonFunction.PERMISSIONS_LIST, this);
+        Constant.requestMissingPermissions(this, CommonFunction.PERMISSIONS_LIST, this);
 
         initLocation();
 
@@ -298,7 +298,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
         }
 
         // Starts the background store version check.
-        getCurrentVersion();
+        checkForUpdate();
 
         checkAndUpdateService();
     }
@@ -559,8 +559,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
                 dialog.cancel();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     /**
@@ -751,7 +750,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
 
     }
 
-    private void getCurrentVersion() {
+    private void checkForUpdate() {
         PackageManager pm = getPackageManager();
         PackageInfo pInfo = null;
 
@@ -1021,8 +1020,7 @@ public class HomeMainActivity extends BaseMainActivity implements NavigationView
 
                 // The rejection is sent only after RejectDialog returns a reason through
                 // onRejectConfirmed.
-                RejectDialog dialog = new RejectDialog(context, this);
-                dialog.show();
+                new RejectDialog(context, this).show();
             }
         }
     }

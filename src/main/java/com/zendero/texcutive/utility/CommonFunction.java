@@ -154,19 +154,19 @@ public class CommonFunction {
             if (!send)
                 return;
 
-            String map = "", map1 = "";
+            String locationMessage = "", addressMessage = "";
             try {
                 String address = AppSession.getValue(mContext, Constant.ADDRESS);
-                // With no stored address only the single "Address: Unknown" message goes out; map
-                // stays empty and the link message is skipped.
+                // With no stored address only the single "Address: Unknown" message goes out;
+                // locationMessage stays empty and the link message is skipped.
                 if (address == null) {
-                    map1 = title + " Address: Unknown";
+                    addressMessage = title + " Address: Unknown";
                 } else {
-                    map += title;
+                    locationMessage += title;
                     // Builds a maps link from the stored coordinates, e.g. latitude 12.9 and
                     // longitude 77.6 give q=loc:12.9,77.6.
-                    map += " http://maps.google.com/maps?q=loc:" + AppSession.getValue(mContext, Constant.LATITUDE) + "," + AppSession.getValue(mContext, Constant.LONGITUDE);
-                    map1 = "Address: " + address + ". It can be risky.\nThanks, ExampleGuard";
+                    locationMessage += " http://maps.google.com/maps?q=loc:" + AppSession.getValue(mContext, Constant.LATITUDE) + "," + AppSession.getValue(mContext, Constant.LONGITUDE);
+                    addressMessage = "Address: " + address + ". It can be risky.\nThanks, ExampleGuard";
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -177,10 +177,10 @@ public class CommonFunction {
                 String number = sharedPrefrence.getUser().getAlternateMobileNumber();
                 if (number != null) {
                     // Empty messages are not sent, so at most two SMS go out per call.
-                    if (map.length() > 0)
-                        SmsManager.getDefault().sendTextMessage(number, null, map, null, null);
-                    if (map1.length() > 0)
-                        SmsManager.getDefault().sendTextMessage(number, null, map1, null, null);
+                    if (locationMessage.length() > 0)
+                        SmsManager.getDefault().sendTextMessage(number, null, locationMessage, null, null);
+                    if (addressMessage.length() > 0)
+                        SmsManager.getDefault().sendTextMessage(number, null, addressMessage, null, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -127,7 +127,7 @@ public class Constant {
      * Returns nothing; at the first missing permission it requests the whole list at once with
      * request code PERMISSION_ALL and stops checking.
      */
-    public static void hasPermissions(Context context, String[] permissions,Activity activty) {
+    public static void requestMissingPermissions(Context context, String[] permissions,Activity activty) {
         // A null context or list does nothing, and the Activity is never checked.
         if (context == null || permissions == null) return;
         for (String permission : permissions) {
@@ -144,8 +144,8 @@ public class Constant {
      */
     public static boolean isMyServiceRunning(Context context,Class<?> service) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningServiceInfo service1 : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (service.getName().equals(service1.service.getClassName())) {
+        for (ActivityManager.RunningServiceInfo runningService : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (service.getName().equals(runningService.service.getClassName())) {
                 return true;
             }
         }

@@ -274,7 +274,7 @@ public class AntivirusHomeFragment extends Fragment {
     /**
      * Shows a warning dialog that stays open until the user confirms it.
      */
-    private void sweet() {
+    private void showComingSoonDialog() {
         final SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         pDialog.setTitleText("Coming Soon");

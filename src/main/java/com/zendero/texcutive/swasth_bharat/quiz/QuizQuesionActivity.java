@@ -152,9 +152,9 @@ public class QuizQuesionActivity extends BaseActivity implements StartQuizQestio
         setQuestionTimer(0);
         startTestQestionsAdapter = new StartQuizQestionsAdapter(context, questionList, this);
 
-        LinearLayoutManager layoutManagerassEvents = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager questionLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         if (NoScrollRecyclerView != null) {
-            NoScrollRecyclerView.setLayoutManager(layoutManagerassEvents);
+            NoScrollRecyclerView.setLayoutManager(questionLayoutManager);
             NoScrollRecyclerView.setAdapter(startTestQestionsAdapter);
             NoScrollRecyclerView.scrollToPosition(0);
         }
@@ -177,7 +177,7 @@ public class QuizQuesionActivity extends BaseActivity implements StartQuizQestio
 
                 try {
                     long time = totalQestionTime/1000;
-                    int progressValue=(int) ((long) (tempCount * 100) / time);
+                    int progressValue=(int) (tempCount * 100 / time);
 
                     progressBar.setProgress( progressValue);
 

@@ -96,7 +96,7 @@ public class AddMoneyFragment extends Fragment implements ApiMainCallback.Wallet
         }
         AddMoneyWalletParam addMoneyWalletParam = new AddMoneyWalletParam();
         addMoneyWalletParam.setAmount(amount);
-        new AddMoneyManager(context, this).callGetPlanApi(SharedPreference.getInstance(context).getUser().getAccessToken(), addMoneyWalletParam);
+        new AddMoneyManager(context, this).callAddMoneyApi(SharedPreference.getInstance(context).getUser().getAccessToken(), addMoneyWalletParam);
     }
 
     @Override

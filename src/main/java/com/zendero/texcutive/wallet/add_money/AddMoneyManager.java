@@ -28,7 +28,7 @@ public class AddMoneyManager {
         this.context = context;
     }
 
-    public void callGetPlanApi(String accessToken, AddMoneyWalletParam addMoneyWalletParam) {
+    public void callAddMoneyApi(String accessToken, AddMoneyWalletParam addMoneyWalletParam) {
         walletManagerCallback.onShowBaseLoader();
         NewCIApi service = QuizServiceGenerator.createService(context, NewCIApi.class);
         Call<OnlinePaymentResponse> call = service.callAddMoneyApi(accessToken, addMoneyWalletParam);

@@ -210,7 +210,7 @@ public final class BackToBankFragment extends Fragment implements ApiMainCallbac
                 parametr.setBankAccountNumber(editTextCustomerBankAccNo.getText().toString());
                 parametr.setBankIfsc(editTextBankIfsc.getText().toString());
                 parametr.setBankName(editTextCustomerBankName.getText().toString());
-                manager.callWalletBalanceApi(SharedPreference.getInstance(context).getUser().getAccessToken(), parametr);
+                manager.callBackToBankApi(SharedPreference.getInstance(context).getUser().getAccessToken(), parametr);
 
             } else {
                 ((HomeMainActivity) context).showDailogForError("Wallet Balance is Low");

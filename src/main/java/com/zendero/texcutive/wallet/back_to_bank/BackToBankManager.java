@@ -32,7 +32,7 @@ public class BackToBankManager {
      * The loader is shown before the request is queued. Every response and failure path hides it
      * before reporting a result.
      */
-    public void callWalletBalanceApi(String accessToken, BackToBankParametr backToBankParametr) {
+    public void callBackToBankApi(String accessToken, BackToBankParametr backToBankParametr) {
         backToBankManagerCallback.onShowBaseLoader();
         QuizServiceGenerator
                 .createService(context, NewCIApi.class)

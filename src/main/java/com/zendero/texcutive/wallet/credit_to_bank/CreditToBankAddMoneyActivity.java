@@ -184,7 +184,7 @@ public class CreditToBankAddMoneyActivity extends BaseMainActivity implements
                     if(amount >= minapi) {
                         if(amount <=5000 ) {
                             addMoneyWalletParam.setAmount(payableAmt+"");
-                            addMoneyManager.callGetPlanApi(SharedPreference.getInstance(this).getUser().getAccessToken(), addMoneyWalletParam);
+                            addMoneyManager.callAddMoneyApi(SharedPreference.getInstance(this).getUser().getAccessToken(), addMoneyWalletParam);
                         }else {
                             showDailogForError("you can not add more than \u20B9 5000");
                         }

@@ -37,8 +37,8 @@ public class DMTManager {
         String localAccessToken = SharedPreference.getInstance(context).getUser().getAccessToken();
 
         NewCIApi createService = QuizServiceGenerator.createService(context, NewCIApi.class);
-        Call<TransferMoneyResponse> body = createService.callTransferMoneyApi(localAccessToken, obj);
-        body.enqueue(new Callback<TransferMoneyResponse>() {
+        Call<TransferMoneyResponse> transferMoneyCall = createService.callTransferMoneyApi(localAccessToken, obj);
+        transferMoneyCall.enqueue(new Callback<TransferMoneyResponse>() {
             @Override
             public void onResponse(Call<TransferMoneyResponse> call, Response<TransferMoneyResponse> response) {
                 transferMoneyCallback.onHideBaseLoader();

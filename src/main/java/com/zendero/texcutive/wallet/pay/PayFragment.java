@@ -309,7 +309,7 @@ public class PayFragment extends Fragment implements ApiMainCallback.WalletPayMa
         // Top-ups above 5000 are refused locally with a dialog, and no request is made.
         if (addAmount<=5000){
             addMoneyWalletParam.setAmount(String.valueOf(addAmount));
-            addMoneyManager.callGetPlanApi(SharedPreference.getInstance(context).
+            addMoneyManager.callAddMoneyApi(SharedPreference.getInstance(context).
                     getUser().getAccessToken(),addMoneyWalletParam);
         }else {
             ((HomeMainActivity)context).showDailogForError("you can not add more than ₹ 5000");

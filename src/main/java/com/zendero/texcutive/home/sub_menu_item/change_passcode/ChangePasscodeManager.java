@@ -32,10 +32,10 @@ public class ChangePasscodeManager {
 
         //Basic api auth class variable
         NewCIApi basicApiAuth = QuizServiceGenerator.createService(context, NewCIApi.class);
-        Call<ChangePasscodeModel> newsFeedCall = basicApiAuth.callPasswordVerify(token, password);
+        Call<ChangePasscodeModel> verifyPasswordCall = basicApiAuth.callPasswordVerify(token, password);
 
         //verify password api
-        newsFeedCall.enqueue(new Callback<ChangePasscodeModel>() {
+        verifyPasswordCall.enqueue(new Callback<ChangePasscodeModel>() {
             @Override
             public void onResponse(Call<ChangePasscodeModel> call, Response<ChangePasscodeModel> response) {
                 managerCallback.onHideBaseLoader();

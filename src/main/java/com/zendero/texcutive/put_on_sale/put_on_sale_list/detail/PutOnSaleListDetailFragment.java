@@ -112,7 +112,7 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
         if (getArguments() != null) {
             // adID stays null when no arguments were set, and it is passed as is to the detail
             // call.
-            adID = (String) getArguments().getString(ARG_PARAM1);
+            adID = getArguments().getString(ARG_PARAM1);
 
         }
     }
@@ -192,7 +192,7 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
                 break;
 
             case R.id.textViewShowInterestedButton:
-                // The dialog reports a submit back through onFilterSubmitButtonClicked on this
+                // The dialog reports a submit back through onEnquirySubmitted on this
                 // fragment.
                 new FilterDetailDialog(context, PutOnSaleListDetailFragment.this, adID).show();
                 break;
@@ -337,17 +337,16 @@ public class PutOnSaleListDetailFragment extends Fragment implements ApiMainCall
     }
 
     @Override
-    public void onFilterSubmitButtonClicked(PutOnSaleEnquiryParameter putOnSaleEnquiryParameter) {
+    public void onEnquirySubmitted(PutOnSaleEnquiryParameter putOnSaleEnquiryParameter) {
         // This uses the access token of the stored user together with the parameter built by the
         // dialog.
-        putOnSaleDetailManager.callPutONSaleDeleteApi(SharedPreference.getInstance(context).getUser().getAccessToken(),
+        putOnSaleDetailManager.callPutOnSaleEnquiryApi(SharedPreference.getInstance(context).getUser().getAccessToken(),
                 putOnSaleEnquiryParameter);
     }
 
     @Override
     public void onSliderImageClicked(ArrayList<String> imageArray) {
 
-        ImageViewDialog imageViewDialog = new ImageViewDialog(context, imageArray);
-        imageViewDialog.show();
+        new ImageViewDialog(context, imageArray).show();
     }
 }

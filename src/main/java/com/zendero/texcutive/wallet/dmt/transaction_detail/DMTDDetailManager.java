@@ -23,55 +23,55 @@ public class DMTDDetailManager {
 
     //region Declare Variable
     private Context context;
-    private ApiCallback.DMTDetailCallback bankDetailManager;
+    private ApiCallback.DMTDetailCallback dmtDetailCallback;
     //endregion
 
     //region Constructor
-    public DMTDDetailManager(Context context, ApiCallback.DMTDetailCallback bankDetailManager) {
+    public DMTDDetailManager(Context context, ApiCallback.DMTDetailCallback dmtDetailCallback) {
         this.context = context;
-        this.bankDetailManager = bankDetailManager;
+        this.dmtDetailCallback = dmtDetailCallback;
     }
     //endregion
 
     //region Api Manager
     public void callDMTDetailApi(TransferStatusParam param) {
-        bankDetailManager.onShowBaseLoader();
+        dmtDetailCallback.onShowBaseLoader();
         // The token is read from the stored user on each call, so a token refreshed between polls
         // is picked up.
         String token = SharedPreference.getInstance(context).getUser().getAccessToken();
         QuizServiceGenerator.createService(context, NewCIApi.class).callDMTStatus(token,param).enqueue(new Callback<DMTDetailResponse>() {
             @Override
             public void onResponse(Call<DMTDetailResponse> call, Response<DMTDetailResponse> response) {
-                bankDetailManager.onHideBaseLoader();
+                dmtDetailCallback.onHideBaseLoader();
                 if (response.body() != null) {
                     if (response.body().getStatus().equalsIgnoreCase("success")) {
-                        bankDetailManager.onSuccessDMTDetail(response.body());
+                        dmtDetailCallback.onSuccessDMTDetail(response.body());
                     } else {
                         // The code checked here comes from the response body, not the HTTP status.
                         // 400 goes to the token handler; every other non-success code goes to
                         // onError.
                         if (response.body().getCode() == 400) {
-                            bankDetailManager.onTokenChangeError(response.body().getMessage());
+                            dmtDetailCallback.onTokenChangeError(response.body().getMessage());
                         } else {
-                            bankDetailManager.onError(response.body().getMessage());
+                            dmtDetailCallback.onError(response.body().getMessage());
                         }
                     }
                 } else {
                     // Retrofit leaves the body null on non-2xx HTTP replies, so these end up here
                     // too.
-                    bankDetailManager.onError("Opps something went wrong!");
+                    dmtDetailCallback.onError("Opps something went wrong!");
                 }
             }
 
             @Override
             public void onFailure(Call<DMTDetailResponse> call, Throwable t) {
-                bankDetailManager.onHideBaseLoader();
+                dmtDetailCallback.onHideBaseLoader();
                 // IOException covers connection and timeout failures. Other throwables, such as
                 // parse errors, get the generic message.
                 if (t instanceof IOException) {
-                    bankDetailManager.onError("Network down or no internet connection");
+                    dmtDetailCallback.onError("Network down or no internet connection");
                 } else {
-                    bankDetailManager.onError("Opps something went wrong!");
+                    dmtDetailCallback.onError("Opps something went wrong!");
                 }
             }
         });

@@ -49,7 +49,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Pay-now screen. A typed phone number, a scanned code or a tapped recent transaction each become
- * a PayParameter of type "phone" or "scan" and go to callWalletBalanceApi; the contacts button
+ * a PayParameter of type "phone" or "scan" and go to callWalletTransferApi; the contacts button
  * opens ContactFragment.
  */
 public class PayNowFragment extends Fragment implements ZXingScannerView.ResultHandler, ApiMainCallback.WalletPayManagerCallback, RecentTransactionAdapter.onAdapterClick {
@@ -213,7 +213,7 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
                     PayParameter payParameter = new PayParameter();
                     payParameter.setText(editTextMobile.getText().toString());
                     payParameter.setType("phone");
-                    payWalletManager.callWalletBalanceApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
+                    payWalletManager.callWalletTransferApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
                 }
                 break;
         }
@@ -236,7 +236,7 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
         PayParameter payParameter = new PayParameter();
         payParameter.setText(result.getText());
         payParameter.setType("scan");
-        payWalletManager.callWalletBalanceApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
+        payWalletManager.callWalletTransferApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
     }
 
     private void rescan() {
@@ -370,6 +370,6 @@ public class PayNowFragment extends Fragment implements ZXingScannerView.ResultH
         // onSuccessRecentTransaction.
         payParameter.setText(recentTransactionArrayLists.get(position).getPhone());
         payParameter.setType("phone");
-        payWalletManager.callWalletBalanceApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
+        payWalletManager.callWalletTransferApi(SharedPreference.getInstance(context).getUser().getAccessToken(), payParameter);
     }
 }

@@ -23,19 +23,19 @@ import retrofit2.Response;
  */
 public class PayWalletManager {
 
-    private ApiMainCallback.WalletPayManagerCallback walletHomeManagerCallback;
+    private ApiMainCallback.WalletPayManagerCallback walletPayManagerCallback;
     /**
      * Passed to the service generator on each call.
      */
     private Context context;
 
-    public PayWalletManager(Context context, ApiMainCallback.WalletPayManagerCallback walletHomeManagerCallback) {
-        this.walletHomeManagerCallback = walletHomeManagerCallback;
+    public PayWalletManager(Context context, ApiMainCallback.WalletPayManagerCallback walletPayManagerCallback) {
+        this.walletPayManagerCallback = walletPayManagerCallback;
         this.context = context;
     }
 
-    public void callWalletBalanceApi(String accessToken, PayParameter payParameter) {
-        walletHomeManagerCallback.onShowBaseLoader();
+    public void callWalletTransferApi(String accessToken, PayParameter payParameter) {
+        walletPayManagerCallback.onShowBaseLoader();
         // A service is created per call; nothing is cached between requests.
         NewCIApi service = QuizServiceGenerator.createService(context, NewCIApi.class);
         Call<CommonQrResponse> call = service.callWalletTransferApi(accessToken, payParameter);
@@ -45,72 +45,72 @@ public class PayWalletManager {
 
                 // The loader is hidden before any result callback, so a callback that navigates or
                 // shows a dialog does so with the loader already gone.
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 if (response.body() != null) {
                     // Status must equal "success" exactly (case-sensitive); anything else falls to
                     // the code check.
                     if (response.body().getStatus().equals("success")) {
-                        walletHomeManagerCallback.onSuccessWalletTransfer(response.body());
+                        walletPayManagerCallback.onSuccessWalletTransfer(response.body());
                     } else if (response.body().getCode() == 400) {
-                        walletHomeManagerCallback.onTokenChangeError(response.body().getMessage());
+                        walletPayManagerCallback.onTokenChangeError(response.body().getMessage());
                     } else {
-                        walletHomeManagerCallback.onError(response.body().getMessage());
+                        walletPayManagerCallback.onError(response.body().getMessage());
                     }
                 } else {
                     // Retrofit leaves the body null for non-2xx HTTP replies or an empty body, so
                     // these get a generic message.
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
 
             @Override
             public void onFailure(Call<CommonQrResponse> call, Throwable t) {
 
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 // IOException means the request never completed over the network; other
                 // throwables, such as parse failures, get the generic message.
                 if (t instanceof IOException) {
-                    walletHomeManagerCallback.onError("Network down or no internet connection");
+                    walletPayManagerCallback.onError("Network down or no internet connection");
                 } else {
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
         });
     }
 
     /**
-     * Same flow as callWalletBalanceApi; success delivers the recent-transaction list.
+     * Same flow as callWalletTransferApi; success delivers the recent-transaction list.
      */
     public void callRecentTransactionApi(String accessToken) {
-        walletHomeManagerCallback.onShowBaseLoader();
+        walletPayManagerCallback.onShowBaseLoader();
         NewCIApi service = QuizServiceGenerator.createService(context, NewCIApi.class);
         Call<RecentTransactionResponse> call = service.callRecentTransactionHistoryApi(accessToken);
         call.enqueue(new Callback<RecentTransactionResponse>() {
             @Override
             public void onResponse(Call<RecentTransactionResponse> call, Response<RecentTransactionResponse> response) {
 
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 if (response.body() != null) {
                     if (response.body().getStatus().equals("success")) {
-                        walletHomeManagerCallback.onSuccessRecentTransaction(response.body());
+                        walletPayManagerCallback.onSuccessRecentTransaction(response.body());
                     } else if (response.body().getCode() == 400) {
-                        walletHomeManagerCallback.onTokenChangeError(response.body().getMessage());
+                        walletPayManagerCallback.onTokenChangeError(response.body().getMessage());
                     } else {
-                        walletHomeManagerCallback.onError(response.body().getMessage());
+                        walletPayManagerCallback.onError(response.body().getMessage());
                     }
                 } else {
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
 
             @Override
             public void onFailure(Call<RecentTransactionResponse> call, Throwable t) {
 
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 if (t instanceof IOException) {
-                    walletHomeManagerCallback.onError("Network down or no internet connection");
+                    walletPayManagerCallback.onError("Network down or no internet connection");
                 } else {
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
         });
@@ -120,35 +120,35 @@ public class PayWalletManager {
      * Same flow; this call sends the money, and success goes to onSuccessWalletMoneyTransfer.
      */
     public void callWalletMoneySendApi(String accessToken, PayFinalParameter payFinalParameter) {
-        walletHomeManagerCallback.onShowBaseLoader();
+        walletPayManagerCallback.onShowBaseLoader();
         NewCIApi service = QuizServiceGenerator.createService(context, NewCIApi.class);
         Call<PayFinalResponse> call = service.callWalletMoneyTransferApi(accessToken, payFinalParameter);
         call.enqueue(new Callback<PayFinalResponse>() {
             @Override
             public void onResponse(Call<PayFinalResponse> call, Response<PayFinalResponse> response) {
 
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 if (response.body() != null) {
                     if (response.body().getStatus().equals("success")) {
-                        walletHomeManagerCallback.onSuccessWalletMoneyTransfer(response.body());
+                        walletPayManagerCallback.onSuccessWalletMoneyTransfer(response.body());
                     } else if (response.body().getCode() == 400) {
-                        walletHomeManagerCallback.onTokenChangeError(response.body().getMessage());
+                        walletPayManagerCallback.onTokenChangeError(response.body().getMessage());
                     } else {
-                        walletHomeManagerCallback.onError(response.body().getMessage());
+                        walletPayManagerCallback.onError(response.body().getMessage());
                     }
                 } else {
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
 
             @Override
             public void onFailure(Call<PayFinalResponse> call, Throwable t) {
 
-                walletHomeManagerCallback.onHideBaseLoader();
+                walletPayManagerCallback.onHideBaseLoader();
                 if (t instanceof IOException) {
-                    walletHomeManagerCallback.onError("Network down or no internet connection");
+                    walletPayManagerCallback.onError("Network down or no internet connection");
                 } else {
-                    walletHomeManagerCallback.onError("Opps something went wrong!");
+                    walletPayManagerCallback.onError("Opps something went wrong!");
                 }
             }
         });

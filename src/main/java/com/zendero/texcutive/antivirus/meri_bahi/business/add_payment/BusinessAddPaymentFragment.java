@@ -77,7 +77,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
     private ArrayList<BusinessClientListArrayList> businessClientListArrayLists;
     private ArrayList<BusinessAddPaymentInvoiceArrayList> businessAddPaymentInvoiceArrayLists;
 
-    private ArrayList<String> selectedCategoryList = new ArrayList<>();
+    private ArrayList<String> selectedBillIds = new ArrayList<>();
 
     public BusinessAddPaymentFragment() {
         // Required empty public constructor
@@ -117,8 +117,8 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
         businessAddPaymentManager.callBusinessGetClientList();
 
         // Each new view starts with an empty bill selection.
-        if (selectedCategoryList != null) {
-            selectedCategoryList = new ArrayList<>();
+        if (selectedBillIds != null) {
+            selectedBillIds = new ArrayList<>();
         }
 
         // Index 0 is a hint row, not a mode. validate rejects position 0, so the value sent is
@@ -178,7 +178,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
             businessAddPaymentParameter.setClientId(businessClientListArrayLists.get(ClientPosition - 1).getClientId());
             businessAddPaymentParameter.setPaymentType(PaymentMode.get(PaymentModePosition));
             // Holds the ids checked now: all bills when they load, then what the listener reports.
-            businessAddPaymentParameter.setBillId(selectedCategoryList);
+            businessAddPaymentParameter.setBillId(selectedBillIds);
             businessAddPaymentManager.callBusinessAddPayment(businessAddPaymentParameter);
         }
     }
@@ -205,15 +205,15 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
     @Override
     public void onSuccessBusinessClientList(BusinessClientListResponse businessClientListResponse) {
         // The hint goes in at index 0, so every label index equals its list index plus one.
-        ArrayList<String> line_name = new ArrayList<String>();
+        ArrayList<String> clientNames = new ArrayList<String>();
 
         businessClientListArrayLists = new ArrayList<>();
         businessClientListArrayLists.addAll(businessClientListResponse.getData());
 
-        line_name.add(0, "Select Client");
+        clientNames.add(0, "Select Client");
         for (int i = 0; i < businessClientListArrayLists.size(); i++) {
-            line_name.add(businessClientListArrayLists.get(i).getFullName());
-            if (line_name.equals(businessClientListArrayLists.get(i).getClientId())) {
+            clientNames.add(businessClientListArrayLists.get(i).getFullName());
+            if (clientNames.equals(businessClientListArrayLists.get(i).getClientId())) {
                 ClientPosition = i + 1;
             }
         }
@@ -240,7 +240,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
             }
         });
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>
-                (context, R.layout.support_simple_spinner_dropdown_item, line_name);
+                (context, R.layout.support_simple_spinner_dropdown_item, clientNames);
 
         dataAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         spinnerCustomer.setAdapter(dataAdapter);
@@ -251,7 +251,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
         // Every invoice starts checked. The id is the bill id sent on submit, the name is the bill
         // number, and the payment is the due amount.
         final ArrayList<KeyPairBoolData> listArray1 = new ArrayList<>();
-        selectedCategoryList = new ArrayList<>();
+        selectedBillIds = new ArrayList<>();
 
         // Null data leaves the multi-spinner with no items.
         if (businessAddPaymentInvoiceListResponse.getData() != null) {
@@ -261,7 +261,7 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
                 h.setName(businessAddPaymentInvoiceListResponse.getData().getList().get(i).getBillNumber());
                 h.setPayment(businessAddPaymentInvoiceListResponse.getData().getList().get(i).getDueAmount());
                 h.setSelected(true);
-                selectedCategoryList.add(h.getId());
+                selectedBillIds.add(h.getId());
                 listArray1.add(h);
             }
         }
@@ -273,10 +273,10 @@ public class BusinessAddPaymentFragment extends Fragment implements ApiMainCallb
                 @Override
                 public void onItemsSelected(List<KeyPairBoolData> items) {
                     // Rebuilt on every change, so it holds exactly the ids checked at that moment.
-                    selectedCategoryList = new ArrayList<>();
+                    selectedBillIds = new ArrayList<>();
                     for (int i = 0; i < items.size(); i++) {
                         if (items.get(i).isSelected()) {
-                            selectedCategoryList.add(items.get(i).getId());
+                            selectedBillIds.add(items.get(i).getId());
                         }
                     }
                 }

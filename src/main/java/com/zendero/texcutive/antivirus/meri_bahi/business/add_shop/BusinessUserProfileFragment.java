@@ -159,8 +159,8 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
         businessUserProfileManager.callPersonalGetCategoryApi();
         // The saved profile arrives through onSuccessBusinessGetProfile and overwrites the form
         // fields.
-        MeriBahiOptionManager businessUserProfileManager1 = new MeriBahiOptionManager(this, context);
-        businessUserProfileManager1.callBusinessGetUserProfileApi();
+        MeriBahiOptionManager meriBahiOptionManager = new MeriBahiOptionManager(this, context);
+        meriBahiOptionManager.callBusinessGetUserProfileApi();
         // The token is read once here and reused for every logo upload from this view.
         userToken = SharedPreference.getInstance(context).getUser().getAccessToken();
         return view;
@@ -493,8 +493,8 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
                 // image still shows but nothing is sent.
                 File file = getUserImageFile(productImageBitmap);
                 if (file != null) {
-                    BusinessUserProfileManager upgradeAccountManager = new BusinessUserProfileManager(this, context);
-                    upgradeAccountManager.callUploadBusinessLogoApi(file, userToken);
+                    BusinessUserProfileManager logoUploadManager = new BusinessUserProfileManager(this, context);
+                    logoUploadManager.callUploadBusinessLogoApi(file, userToken);
                 }
             }
 
@@ -513,8 +513,8 @@ public class BusinessUserProfileFragment extends Fragment implements ApiMainCall
                 imageViewCompanyLogo.setImageBitmap(imageBitmap);
                 File file = getUserImageFile(imageBitmap);
                 if (file != null) {
-                    BusinessUserProfileManager upgradeAccountManager = new BusinessUserProfileManager(this, context);
-                    upgradeAccountManager.callUploadBusinessLogoApi(file, userToken);
+                    BusinessUserProfileManager logoUploadManager = new BusinessUserProfileManager(this, context);
+                    logoUploadManager.callUploadBusinessLogoApi(file, userToken);
                 }            }
         }
 

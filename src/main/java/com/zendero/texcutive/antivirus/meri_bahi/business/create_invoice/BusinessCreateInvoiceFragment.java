@@ -378,12 +378,12 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        ArrayAdapter<String> bindAreaDataAdapter = new ArrayAdapter<String>(context,
+        ArrayAdapter<String> paymentModeAdapter = new ArrayAdapter<String>(context,
                 android.R.layout.simple_spinner_item, PaymentMode);
 
-        bindAreaDataAdapter
+        paymentModeAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerPaymentMode.setAdapter(bindAreaDataAdapter);
+        spinnerPaymentMode.setAdapter(paymentModeAdapter);
     }
 
     private void setGstType() {
@@ -397,12 +397,12 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        ArrayAdapter<String> bindAreaDataAdapter = new ArrayAdapter<String>(context,
+        ArrayAdapter<String> gstTypeAdapter = new ArrayAdapter<String>(context,
                 android.R.layout.simple_spinner_item, GstType);
 
-        bindAreaDataAdapter
+        gstTypeAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerGstType.setAdapter(bindAreaDataAdapter);
+        spinnerGstType.setAdapter(gstTypeAdapter);
     }
 
     private void EditAndAddDialog(int pos, String Hedaerr) {
@@ -438,17 +438,17 @@ public class BusinessCreateInvoiceFragment extends Fragment implements ApiMainCa
             }
         });
         if (stringArrayList != null) {
-            ArrayAdapter<String> bindAreaDataAdapter = new ArrayAdapter<String>(context,
+            ArrayAdapter<String> productAdapter = new ArrayAdapter<String>(context,
                     R.layout.support_simple_spinner_dropdown_item, stringArrayList);
 
-            bindAreaDataAdapter
+            productAdapter
                     .setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-            spinnerProduct.setAdapter(bindAreaDataAdapter);
+            spinnerProduct.setAdapter(productAdapter);
             if (businessInvoiceArrayLists != null && pos < businessInvoiceArrayLists.size()) {
                 if (businessInvoiceArrayLists.get(pos).getProductName() != null) {
                     // When editing, the dialog preselects the row's product by matching its name
                     // against the spinner entries.
-                    spinnerProduct.setSelection(bindAreaDataAdapter.getPosition((businessInvoiceArrayLists.get(pos).getProductName())));
+                    spinnerProduct.setSelection(productAdapter.getPosition((businessInvoiceArrayLists.get(pos).getProductName())));
                 }
             }
         }

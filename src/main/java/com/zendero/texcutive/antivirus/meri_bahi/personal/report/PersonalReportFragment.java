@@ -286,9 +286,9 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
         // The listener is set before the adapter, so the selection made below reaches
         // onItemSelected and starts the weekly request.
         spinnerSubCategory.setOnItemSelectedListener(this);
-        ArrayAdapter aa = new ArrayAdapter(context, R.layout.support_simple_spinner_dropdown_item, categories);
-        aa.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-        spinnerSubCategory.setAdapter(aa);
+        ArrayAdapter subCategoryAdapter = new ArrayAdapter(context, R.layout.support_simple_spinner_dropdown_item, categories);
+        subCategoryAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+        spinnerSubCategory.setAdapter(subCategoryAdapter);
         spinnerSubCategory.setSelection(1);
     }
 

@@ -69,11 +69,11 @@ public class FilterDetailDialog extends Dialog {
         parameter.setPhone(editTextPhone.getText().toString().trim());
         parameter.setEmail(editTextEmail.getText().toString().trim());
         parameter.setDescription(editTextDescription.getText().toString().trim());
-        filterDetailDailogClickListner.onFilterSubmitButtonClicked(parameter);
+        filterDetailDailogClickListner.onEnquirySubmitted(parameter);
         dismiss();
     }
 
     public interface FilterDetailDailogClickListner {
-        void onFilterSubmitButtonClicked(PutOnSaleEnquiryParameter putOnSaleEnquiryParameter);
+        void onEnquirySubmitted(PutOnSaleEnquiryParameter putOnSaleEnquiryParameter);
     }
 }

@@ -78,11 +78,11 @@ public class PutOnSaleDetailManager {
     /**
      * Posts the enquiry parameter and passes the enquiry response to the callback.
      */
-    public void callPutONSaleDeleteApi(String accessToken, PutOnSaleEnquiryParameter putOnSaleEnquiryParameter) {
+    public void callPutOnSaleEnquiryApi(String accessToken, PutOnSaleEnquiryParameter putOnSaleEnquiryParameter) {
         putOnSaleDetialManagerCallback.onShowBaseLoader();
         ApiMain apiMain = ServiceGenerator.createService(ApiMain.class);
-        Call<PutOnSaleEnquiryResponse> putOnSaleDetailResponse = apiMain.callPutOnSaleDetailEnquiryApi(accessToken, putOnSaleEnquiryParameter);
-        putOnSaleDetailResponse.enqueue(new Callback<PutOnSaleEnquiryResponse>() {
+        Call<PutOnSaleEnquiryResponse> enquiryCall = apiMain.callPutOnSaleDetailEnquiryApi(accessToken, putOnSaleEnquiryParameter);
+        enquiryCall.enqueue(new Callback<PutOnSaleEnquiryResponse>() {
             @Override
             public void onResponse(Call<PutOnSaleEnquiryResponse> call, Response<PutOnSaleEnquiryResponse> response) {
                 putOnSaleDetialManagerCallback.onHideBaseLoader();

@@ -154,7 +154,7 @@ public class ContactFragment extends Fragment implements ContactListAdapter.onLi
             PayParameter payParameter = new PayParameter();
             payParameter.setText(phone);
             payParameter.setType("phone");
-            new PayWalletManager(context, this).callWalletBalanceApi(token, payParameter);
+            new PayWalletManager(context, this).callWalletTransferApi(token, payParameter);
         }
     }
 

@@ -60,8 +60,8 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
     EditText editTextInvoice;
     @BindView(R.id.layoutRecordNotFound)
     RelativeLayout layoutRecordNotFound;
-    private BusinessManagePaymentListAdapter businessInvoiceListAdapter;
-    private ArrayList<BusinessManagePaymentArrayList> businessInvoiceArrayLists;
+    private BusinessManagePaymentListAdapter paymentListAdapter;
+    private ArrayList<BusinessManagePaymentArrayList> payments;
     private BusinessManagePaymentListParameter businessInvoiceParameter;
     private AlertDialog.Builder alertDialogBuilder;
     @BindView(R.id.relativeLayoutSearch)
@@ -149,10 +149,10 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
      * adapter are attached only while the view is bound.
      */
     private void setDataAdapter() {
-        businessInvoiceListAdapter = new BusinessManagePaymentListAdapter(context, businessInvoiceArrayLists, this);
+        paymentListAdapter = new BusinessManagePaymentListAdapter(context, payments, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         if (recyclerViewSalelist != null) {
-            recyclerViewSalelist.setAdapter(businessInvoiceListAdapter);
+            recyclerViewSalelist.setAdapter(paymentListAdapter);
             recyclerViewSalelist.setLayoutManager(layoutManager);
         }
     }
@@ -165,14 +165,14 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
     private void filterData(String text) {
         String userInput = text.toLowerCase();
         //new array list that will hold the filtered data
-        ArrayList<BusinessManagePaymentArrayList> favoriteArrayListFilter = new ArrayList<>();
-        for (BusinessManagePaymentArrayList s : businessInvoiceArrayLists) {
+        ArrayList<BusinessManagePaymentArrayList> filteredPayments = new ArrayList<>();
+        for (BusinessManagePaymentArrayList s : payments) {
             if (s.getFullName().toLowerCase().contains(userInput)) {
-                favoriteArrayListFilter.add(s);
+                filteredPayments.add(s);
             }
         }
-        businessInvoiceListAdapter.addAll(favoriteArrayListFilter);
-        businessInvoiceListAdapter.notifyDataSetChanged();
+        paymentListAdapter.addAll(filteredPayments);
+        paymentListAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -186,8 +186,8 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
         }
         layoutRecordNotFound.setVisibility(View.GONE);
         recyclerViewSalelist.setVisibility(View.VISIBLE);
-        businessInvoiceArrayLists = new ArrayList<>();
-        businessInvoiceArrayLists.addAll(businessSaleListResponse.getData());
+        payments = new ArrayList<>();
+        payments.addAll(businessSaleListResponse.getData());
         setDataAdapter();
         editTextInvoice.addTextChangedListener(new TextWatcher() {
             @Override
@@ -323,6 +323,6 @@ public class BusinessManagePaymentFragment extends Fragment implements ApiMainCa
      */
     @Override
     public void onItemClick(int position) {
-        ((HomeMainActivity) context).replaceFragmentFragment(BusinessManagePaymentDetailsFragment.newInstance(businessInvoiceListAdapter.getItem(position).getId()), BusinessManagePaymentDetailsFragment.TAG, true);
+        ((HomeMainActivity) context).replaceFragmentFragment(BusinessManagePaymentDetailsFragment.newInstance(paymentListAdapter.getItem(position).getId()), BusinessManagePaymentDetailsFragment.TAG, true);
     }
 }

@@ -227,9 +227,9 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
 
             }
         });
-        ArrayAdapter<String> dataLeave = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, PaymentMode);
-        dataLeave.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerPaymentMode.setAdapter(dataLeave);
+        ArrayAdapter<String> paymentModeAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, PaymentMode);
+        paymentModeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerPaymentMode.setAdapter(paymentModeAdapter);
     }
 
     private void setGstType() {
@@ -249,9 +249,9 @@ public class BusinessAddSaleFragment extends Fragment implements BusinessSalePro
 
             }
         });
-        ArrayAdapter<String> dataLeave = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, GstType);
-        dataLeave.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerGstType.setAdapter(dataLeave);
+        ArrayAdapter<String> gstTypeAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, GstType);
+        gstTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerGstType.setAdapter(gstTypeAdapter);
     }
 
     @Override

@@ -38,9 +38,9 @@ public class BusinessSaleDetailsManager {
         // Requires a stored user. Without one, this line throws before any request is made.
         String access_token = SharedPreference.getInstance(context).getUser().getAccessToken();
         ApiMain apiMain = ServiceGenerator.createService(ApiMain.class);
-        Call<BusinessSaleDetailsResponse> loginResponseCall = apiMain.callBusinessSaleDetailsApi(access_token, SaleId);
+        Call<BusinessSaleDetailsResponse> saleDetailsCall = apiMain.callBusinessSaleDetailsApi(access_token, SaleId);
 
-        loginResponseCall.enqueue(new Callback<BusinessSaleDetailsResponse>() {
+        saleDetailsCall.enqueue(new Callback<BusinessSaleDetailsResponse>() {
             @Override
             public void onResponse(@NonNull Call<BusinessSaleDetailsResponse> call, @NonNull Response<BusinessSaleDetailsResponse> response) {
                 businessSaleDetailsManagerCallback.onHideBaseLoader();

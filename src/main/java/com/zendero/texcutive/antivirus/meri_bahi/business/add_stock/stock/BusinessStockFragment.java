@@ -297,8 +297,8 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         // The dialog width is 99% of the screen width; for example, 1080 px gives 1069 px. Its
         // height wraps the content.
-        int height = (int) (displaymetrics.widthPixels * 0.99);
-        dialog.getWindow().setLayout(height, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        int width = (int) (displaymetrics.widthPixels * 0.99);
+        dialog.getWindow().setLayout(width, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         TextViewCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
         alertDialogBuilder.setMessage("Are you sure you want to delete this expense").setCancelable(false)
                 .setPositiveButton(getResources().getString(R.string.Yes), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        deletExpense(position);
+                        deleteStockItem(position);
                     }
                 })
                 .setNegativeButton(getResources().getString(R.string.No), new DialogInterface.OnClickListener() {
@@ -378,13 +378,12 @@ public class BusinessStockFragment extends Fragment implements ApiMainCallback.B
                         dialog.cancel();
                     }
                 });
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
+        alertDialogBuilder.create().show();
     }
 
-    private void deletExpense(int position) {
+    private void deleteStockItem(int position) {
         // Sends the stock id of the entry at this position. On success, the list is fetched again.
-        new BusinessStockManager(this, context).callBusinessDeleteInvoiceApi(businessStockAdapter.getItem(position).getStockId());
+        new BusinessStockManager(this, context).callBusinessDeleteStockApi(businessStockAdapter.getItem(position).getStockId());
     }
 
     @OnClick(R.id.FloatingAddProduct)

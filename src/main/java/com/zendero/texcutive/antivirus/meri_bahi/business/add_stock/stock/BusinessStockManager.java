@@ -70,12 +70,12 @@ public class BusinessStockManager {
     }
 
     /**
-     * This calls the delete-stock endpoint, and the fragment passes a stock id as invoiceId.
+     * This calls the delete-stock endpoint with the stock id that the fragment passes.
      */
-    public void callBusinessDeleteInvoiceApi(String invoiceId) {
+    public void callBusinessDeleteStockApi(String stockId) {
         businessStockManagerCallback.onShowBaseLoader();
         String accessToken = SharedPreference.getInstance(context).getUser().getAccessToken();
-        ServiceGenerator.createService(ApiMain.class).callBusinessDeleteStockApi(accessToken, invoiceId).enqueue(new Callback<BusinessDeleteInvoiceResponse>() {
+        ServiceGenerator.createService(ApiMain.class).callBusinessDeleteStockApi(accessToken, stockId).enqueue(new Callback<BusinessDeleteInvoiceResponse>() {
             @Override
             public void onResponse(Call<BusinessDeleteInvoiceResponse> call, Response<BusinessDeleteInvoiceResponse> response) {
                 businessStockManagerCallback.onHideBaseLoader();

@@ -334,7 +334,7 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
                 .setCancelable(false)
                 .setPositiveButton(getResources().getString(R.string.Yes), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        deletExpense(position);
+                        deleteInvoice(position);
                     }
                 })
                 .setNegativeButton(getResources().getString(R.string.No), new DialogInterface.OnClickListener() {
@@ -353,7 +353,7 @@ public class BusinessInvoiceListFragment extends Fragment implements ApiMainCall
     /**
      * Deletes by the bill id of the row at the position. On success the list is fetched again.
      */
-    private void deletExpense(int position) {
+    private void deleteInvoice(int position) {
         new BusinessInvoiceListManager(this, context).callBusinessDeleteInvoiceApi(businessInvoiceListAdapter.getItem(position).getBillId());
     }
 

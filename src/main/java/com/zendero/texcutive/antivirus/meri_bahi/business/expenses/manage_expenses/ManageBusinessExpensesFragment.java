@@ -175,8 +175,8 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
         // An empty category id requests every category. The spinner placeholder means the same
         // thing elsewhere.
         businessExpensesListParameter.setCategoryId("");
-        BusinessExpensesManager businessExpensesManagerList =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
-        businessExpensesManagerList.callBusinessExpensesListApi(businessExpensesListParameter);
+        BusinessExpensesManager expensesListManager =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
+        expensesListManager.callBusinessExpensesListApi(businessExpensesListParameter);
 
 
         return view;
@@ -230,8 +230,8 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
                     businessExpensesListParameter.setFromDate(FromDate);
                     businessExpensesListParameter.setToDate(Todate);
                     businessExpensesListParameter.setCategoryId("");
-                    BusinessExpensesManager businessExpensesManagerList =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
-                    businessExpensesManagerList.callBusinessExpensesListApi(businessExpensesListParameter);
+                    BusinessExpensesManager expensesListManager =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
+                    expensesListManager.callBusinessExpensesListApi(businessExpensesListParameter);
 
                 }
 
@@ -318,17 +318,17 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
     @Override
     public void onSuccessGetCategory(GetExpensesCategory getExpensesCategory) {
 
-        List<String> marParties = new ArrayList<String>();
+        List<String> categoryTitles = new ArrayList<String>();
 
         getExpensesCategories=new ArrayList<>();
         getExpensesCategories.addAll(getExpensesCategory.getData());
         // The placeholder occupies spinner position 0, so category i appears at position i + 1.
         // onItemSelected undoes this offset.
-        marParties.add(0, "Select Category");
+        categoryTitles.add(0, "Select Category");
 
         for (int i = 0; i < getExpensesCategories.size(); i++) {
 
-            marParties.add(getExpensesCategories.get(i).getTitle());
+            categoryTitles.add(getExpensesCategories.get(i).getTitle());
         }
         if (spinnerCategory == null) return;
         // The listener is attached before the adapter, so selection events from the new adapter
@@ -336,7 +336,7 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
         spinnerCategory.setOnItemSelectedListener(this);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.support_simple_spinner_dropdown_item,
-                marParties);
+                categoryTitles);
         adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         spinnerCategory.setAdapter(adapter);
 
@@ -363,8 +363,8 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
             businessExpensesListParameter.setFromDate(FromDate);
             businessExpensesListParameter.setToDate(Todate);
             businessExpensesListParameter.setCategoryId("");
-            BusinessExpensesManager businessExpensesManagerList =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
-            businessExpensesManagerList.callBusinessExpensesListApi(businessExpensesListParameter);
+            BusinessExpensesManager expensesListManager =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
+            expensesListManager.callBusinessExpensesListApi(businessExpensesListParameter);
 
         }
 
@@ -390,8 +390,8 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
             businessExpensesListParameter.setFromDate(FromDate);
             businessExpensesListParameter.setToDate(Todate);
             businessExpensesListParameter.setCategoryId("");
-            BusinessExpensesManager businessExpensesManagerList =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
-            businessExpensesManagerList.callBusinessExpensesListApi(businessExpensesListParameter);
+            BusinessExpensesManager expensesListManager =new BusinessExpensesManager(ManageBusinessExpensesFragment.this,context);
+            expensesListManager.callBusinessExpensesListApi(businessExpensesListParameter);
 
         }
 
@@ -482,8 +482,7 @@ public class ManageBusinessExpensesFragment extends Fragment implements DatePick
                             dialog.cancel();
                         }
                     });
-            AlertDialog alert11 = alertDialogBuilder.create();
-            alert11.show();
+            alertDialogBuilder.create().show();
         }
 
     private void deletExpense(int position) {

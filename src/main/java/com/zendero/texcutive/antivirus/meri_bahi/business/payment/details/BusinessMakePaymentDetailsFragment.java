@@ -112,7 +112,7 @@ public class BusinessMakePaymentDetailsFragment extends Fragment implements ApiM
         BusinessMakePaymentDetailsManager businessMakePaymentDetailsManager = new BusinessMakePaymentDetailsManager(this, context);
         // The request is sent again whenever the view is recreated, for example on return from the
         // back stack.
-        businessMakePaymentDetailsManager.callBusinessMakePaymentApi(BillNumber);
+        businessMakePaymentDetailsManager.callBusinessMakePaymentDetailsApi(BillNumber);
 
         return view;
     }

@@ -28,7 +28,7 @@ public class BusinessMakePaymentDetailsManager {
         this.context = context;
     }
 
-    public void callBusinessMakePaymentApi(String BillNumber) {
+    public void callBusinessMakePaymentDetailsApi(String BillNumber) {
         businessMakePaymentManagerCallback.onShowBaseLoader();
 
         // Requires a logged-in user saved in preferences. The token is sent with every request.

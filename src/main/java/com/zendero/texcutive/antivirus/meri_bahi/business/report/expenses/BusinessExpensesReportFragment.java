@@ -293,12 +293,12 @@ public class BusinessExpensesReportFragment extends Fragment implements
     }
 
     private void setadapter() {
-        BusinessExpensesReportAdapter searchMemberAdapter = new BusinessExpensesReportAdapter(businessExpenseLists, context);
+        BusinessExpensesReportAdapter expensesReportAdapter = new BusinessExpensesReportAdapter(businessExpenseLists, context);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         // The bound views are null after onDestroyView, so a response arriving later skips the
         // adapter update.
         if (recyclerViewExpenses != null) {
-            recyclerViewExpenses.setAdapter(searchMemberAdapter);
+            recyclerViewExpenses.setAdapter(expensesReportAdapter);
             recyclerViewExpenses.setLayoutManager(linearLayoutManager);
         }
     }

@@ -198,7 +198,7 @@ public class BusinessGrossProfitReportFragment extends Fragment implements ApiMa
         pDialog.show();
         pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void onClick(SweetAlertDialog obboDialog) {
+            public void onClick(SweetAlertDialog dialog) {
                 // Clears the login flag, the first-time cart flag and the cart count before
                 // opening login.
                 SharedPreference.getInstance(context).setBoolean("isUserLogin", false);

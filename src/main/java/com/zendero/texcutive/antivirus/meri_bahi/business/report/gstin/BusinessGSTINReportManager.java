@@ -33,11 +33,11 @@ public class BusinessGSTINReportManager {
         businessGSTINResportManagerCallback.onShowBaseLoader();
         // A stored user is required here; the token is read at call time, not in the constructor.
         String accessToken = SharedPreference.getInstance(context).getUser().getAccessToken();
-        Call<BusinessGSTINReportResponse> callGetUserProfileApi = ServiceGenerator.createService(ApiMain.class).callBusinessGSTINResportListApi(accessToken);
+        Call<BusinessGSTINReportResponse> gstinReportCall = ServiceGenerator.createService(ApiMain.class).callBusinessGSTINResportListApi(accessToken);
 
         // Runs asynchronously. Retrofit on Android delivers these callbacks on the main thread, so
         // the fragment can touch views directly.
-        callGetUserProfileApi.enqueue(new Callback<BusinessGSTINReportResponse>() {
+        gstinReportCall.enqueue(new Callback<BusinessGSTINReportResponse>() {
             @Override
             public void onResponse(Call<BusinessGSTINReportResponse> call, Response<BusinessGSTINReportResponse> response) {
 

@@ -112,7 +112,7 @@ public class BusinessSaleReportFragment extends Fragment implements ApiMainCallb
         // Retrofit delivers the response later on the main thread, after this method has returned.
         // The views bound below are therefore set before any callback touches them.
         BusinessSaleReportManager businessSaleReportManager = new BusinessSaleReportManager(BusinessSaleReportFragment.this, context);
-        businessSaleReportManager.callBusinessCustomerResportListApi();
+        businessSaleReportManager.callBusinessSaleReportListApi();
 
 
 
@@ -232,14 +232,12 @@ public class BusinessSaleReportFragment extends Fragment implements ApiMainCallb
     public void onShowBaseLoader() {
         // Precondition: the fragment is hosted by HomeMainActivity, otherwise this cast throws
         // ClassCastException.
-        HomeMainActivity activity = (HomeMainActivity) context;
-        activity.showLoader();
+        ((HomeMainActivity) context).showLoader();
     }
 
     @Override
     public void onHideBaseLoader() {
-        HomeMainActivity activity = (HomeMainActivity) context;
-        activity.hideLoader();
+        ((HomeMainActivity) context).hideLoader();
     }
 
     /**

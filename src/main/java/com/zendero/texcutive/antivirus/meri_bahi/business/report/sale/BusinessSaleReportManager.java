@@ -29,7 +29,7 @@ public class BusinessSaleReportManager {
         this.context = context;
     }
 
-    public void callBusinessCustomerResportListApi() {
+    public void callBusinessSaleReportListApi() {
 
         // Shows the loader before the request. Both response paths below hide it, so each show is
         // paired with a hide.
