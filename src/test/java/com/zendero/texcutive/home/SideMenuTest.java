@@ -76,6 +76,13 @@ public class SideMenuTest extends HomeTestBase {
     @Test
     public void changePasscodeNeedsTheAccountPassword() {
         HomeMainActivity home = loginNewUser("9876500013");
+        // Left before the password check answers (the stand-in waits); the late reply opens nothing.
+        clickSideMenu(home, "Change Passcode");
+        ((EditText) home.findViewById(R.id.editTextPassword)).setText("pass123");
+        synchronized (server.store()) {
+            home.findViewById(R.id.ButtonContinue).performClick();
+            home.getSupportFragmentManager().popBackStackImmediate();
+        }
         clickSideMenu(home, "Change Passcode");
         assertTrue(shownFragment(home) instanceof ChangePasscodeFragment);
         EditText password = home.findViewById(R.id.editTextPassword);

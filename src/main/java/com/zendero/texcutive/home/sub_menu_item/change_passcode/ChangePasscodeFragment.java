@@ -118,6 +118,10 @@ public class ChangePasscodeFragment extends Fragment implements View.OnClickList
 
     @Override
     public void onSuccessVerifyPassword(ChangePasscodeModel changePasscodeModel) {
+        // A reply that arrives after the user left this screen opens nothing.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().startActivity(new Intent(context, ResetPasscodeLock.class));
     }
 
