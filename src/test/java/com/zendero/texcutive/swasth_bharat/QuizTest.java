@@ -204,6 +204,34 @@ public class QuizTest extends HomeTestBase {
     }
 
     @Test
+    public void aSecondTapKeepsTheFirstAnswerAndALateWaitingScreenStillGetsTheResult() {
+        QuizActivity quiz = openQuiz("9822200009", true);
+        advance(150);
+        QuizQuesionActivity play = startedActivity(quiz);
+
+        // Two options of the first question tapped at once: only the first is taken and shown.
+        advance(2);
+        RecyclerView options = row(play.findViewById(R.id.NoScrollRecyclerView), 0).itemView.findViewById(R.id.recyclerViewSmokerAnswer);
+        row(options, 2).itemView.findViewById(R.id.cardSelect).performClick();
+        row(options, 0).itemView.findViewById(R.id.cardSelect).performClick();
+        RecyclerView shown = row(play.findViewById(R.id.NoScrollRecyclerView), 0).itemView.findViewById(R.id.recyclerViewSmokerAnswer);
+        int white = play.getColor(R.color.white);
+        assertEquals(white, ((TextView) row(shown, 2).itemView.findViewById(R.id.textViewAnswer)).getCurrentTextColor());
+        assertEquals(play.getColor(R.color.black), ((TextView) row(shown, 0).itemView.findViewById(R.id.textViewAnswer)).getCurrentTextColor());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        pump();
+        answer(play, 1, 0, 3);
+        answer(play, 2, 0, 1);
+        idleUntil(() -> shadowOf(play).peekNextStartedActivity() != null, "answers submitted");
+
+        // The waiting screen opens only after the quiz and its result minute are over.
+        QuizRoutes.advanceClock(180_000);
+        QuizResultTimerActivity waiting = startedActivity(play);
+        idleUntil(() -> shadowOf(waiting).peekNextStartedActivity() != null, "result");
+        assertEquals(QuizResultActivity.class.getName(), shadowOf(waiting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void upcomingQuizzesOrTheEmptyText() {
         QuizActivity quiz = openQuiz("9822200005", true);
 

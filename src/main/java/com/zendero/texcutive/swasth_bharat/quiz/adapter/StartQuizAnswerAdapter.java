@@ -52,10 +52,11 @@ public class StartQuizAnswerAdapter extends RecyclerView.Adapter<StartQuizAnswer
 
     @Override
     public void onBindViewHolder(@NonNull StartQuizAnswerAdapter.ViewHolder holder, int position) {
-        // Each bind first resets the row to a white background and black text, because a recycled
-        // row may still carry the highlight from an earlier tap.
-        holder.cardSelect.setBackground(ContextCompat.getDrawable(context, R.drawable.background_shape_white_radius));
-        holder.textViewAnswer.setTextColor(ContextCompat.getColor(context, R.color.black));
+        // Each bind paints the row from the option's selected flag: the answer taken is
+        // highlighted, every other row is reset to a white background and black text.
+        boolean selected = smokerAnswerArraylists.get(position).isItemSelected();
+        holder.cardSelect.setBackground(ContextCompat.getDrawable(context, selected ? R.drawable.background_shape_quiz_rounded_corner : R.drawable.background_shape_white_radius));
+        holder.textViewAnswer.setTextColor(ContextCompat.getColor(context, selected ? R.color.white : R.color.black));
         // Shows both languages joined by " - ". For example, "Yes" and "Haan" display as "Yes -
         // Haan".
         holder.textViewAnswer.setText(smokerAnswerArraylists.get(position).getEngOption() + " - " +smokerAnswerArraylists.get(position).getHindiOption());
@@ -69,6 +70,8 @@ public class StartQuizAnswerAdapter extends RecyclerView.Adapter<StartQuizAnswer
                 // position is the value captured when this row was bound. It indexes the list
                 // given to this adapter.
                 smokerAnswerCallbackListner.SmokerAnswer(quePos,position);
+                // Repaints from the flags, so a tap that the question no longer takes is undone.
+                notifyDataSetChanged();
             }
         });
     }

@@ -64,8 +64,8 @@ public class StartQuizQestionsAdapter extends RecyclerView.Adapter<StartQuizQest
         // list.
         ArrayList<QuizAnswerArrayList> smokerAnswerArraylists = new ArrayList<>(smokerModelArrayList.get(position).getOptions());
 
-        // A new answer adapter is built on every bind, so an option highlight is lost when the row
-        // is rebound. The row position becomes the nested adapter's quePos.
+        // A new answer adapter is built on every bind; it paints the highlight again from the
+        // options' selected flags. The row position becomes the nested adapter's quePos.
         StartQuizAnswerAdapter startQuizAnswerAdapter = new StartQuizAnswerAdapter(this.context, smokerAnswerArraylists, position, smokerModelArrayList.get(position).isChecked(), this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         if (null != holder.recyclerViewSmokerAnswer) {

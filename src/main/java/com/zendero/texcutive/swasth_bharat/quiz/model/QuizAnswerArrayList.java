@@ -51,6 +51,10 @@ public class QuizAnswerArrayList implements Serializable {
         this.isAnswer = isAnswer;
     }
 
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+
     public void setItemSelected(boolean itemSelected) {
         this.itemSelected = itemSelected;
     }

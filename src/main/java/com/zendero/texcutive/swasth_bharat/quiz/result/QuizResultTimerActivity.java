@@ -266,34 +266,32 @@ public class QuizResultTimerActivity extends BaseActivity implements ApiCallback
 
             Date endTime = sdf.parse(CURRENT_TIME);
 
-            // When the current time is already past the end, no countdown starts and the winner is
-            // not requested from here.
-            if (!endTime.after(endDate)) {
-                long mlis = endDate.getTime() - endTime.getTime() + DELAYTIME;
+            // When the current time is already past the end, only what is left of the delay is
+            // counted down, or the winner is requested at once.
+            long mlis = endDate.getTime() - endTime.getTime() + DELAYTIME;
 
-                if (mlis > 0) {
-                    timer = new CountDownTimer(mlis, 1000) {
+            if (mlis > 0) {
+                timer = new CountDownTimer(mlis, 1000) {
 
-                        public void onTick(long millisUntilFinished) {
+                    public void onTick(long millisUntilFinished) {
 
-                            long minutes = millisUntilFinished / 60000;
-                            long seconds = (millisUntilFinished / 1000) % 60;
-                            textViewCountTime.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
+                        long minutes = millisUntilFinished / 60000;
+                        long seconds = (millisUntilFinished / 1000) % 60;
+                        textViewCountTime.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
+                    }
+
+                    public void onFinish() {
+
+                        callQuizWinnerApi();
+                        // Banner auto-scrolling stops once the result is being loaded.
+                        if (handler != null) {
+                            handler.removeCallbacks(Update);
                         }
+                    }
 
-                        public void onFinish() {
-
-                            callQuizWinnerApi();
-                            // Banner auto-scrolling stops once the result is being loaded.
-                            if (handler != null) {
-                                handler.removeCallbacks(Update);
-                            }
-                        }
-
-                    }.start();
-                } else {
-                    callQuizWinnerApi();
-                }
+                }.start();
+            } else {
+                callQuizWinnerApi();
             }
 
         } catch (Exception e) {
