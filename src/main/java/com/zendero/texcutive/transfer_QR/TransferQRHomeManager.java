@@ -46,10 +46,16 @@ public class TransferQRHomeManager {
                     transferQRHomeManagerCallback.onHideBaseLoader();
                 }
 
-                // Only a null body is checked. Any non-null body goes to success whatever it
-                // contains, while non-2xx responses arrive with a null body and end up in onError.
+                // Only the exact status "success" counts as success. A body code of 400 logs the
+                // user out; non-2xx responses arrive with a null body and end up in onError.
                 if (response.body() != null) {
-                    transferQRHomeManagerCallback.onSuccessQRHomeBalance(response.body());
+                    if (response.body().getStatus().equals("success")) {
+                        transferQRHomeManagerCallback.onSuccessQRHomeBalance(response.body());
+                    } else if (response.body().getCode() == 400) {
+                        transferQRHomeManagerCallback.onTokenChangeError(response.body().getMessage());
+                    } else {
+                        transferQRHomeManagerCallback.onError(response.body().getMessage());
+                    }
                 } else {
                     transferQRHomeManagerCallback.onError("Opps something went wrong!");
                 }

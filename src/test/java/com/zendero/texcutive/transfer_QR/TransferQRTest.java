@@ -144,6 +144,11 @@ public class TransferQRTest extends HomeTestBase {
         assertEquals("5", text(home, R.id.textViewTotalAmount));
         assertEquals("0", text(home, R.id.tvActivated));
         assertEquals("0", text(home, R.id.tvRejected));
+
+        // An expired session on the balance call leads to the log-in dialog.
+        user.token = "expired";
+        clickSideMenu(home, "Transfer QR Code");
+        idleUntil(() -> "Session expired, please login again".equals(latestDialogTitle()), "session dialog");
     }
 
     @Test

@@ -107,11 +107,10 @@ public class AcceptActivationFragment extends Fragment implements ApiMainCallbac
 
     @Override
     public void onSuccessGetPlan(AcceptQRResponseModel response) {
-        if (imageViewQRCode == null) {
+        if (imageViewQRCode == null || response.getData().isEmpty()) {
             return;
         }
-        // Only the first item of data is used. An empty list throws here, and nothing in this
-        // method catches it.
+        // Only the first item of data is used.
         Glide.with(context).load(response.getData().get(0).getUrl()).into(imageViewQRCode);
         textViewUserName.setText(response.getData().get(0).getName());
     }
