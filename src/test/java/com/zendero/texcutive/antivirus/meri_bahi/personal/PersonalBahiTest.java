@@ -2,6 +2,7 @@ package com.zendero.texcutive.antivirus.meri_bahi.personal;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
@@ -254,9 +256,18 @@ public class PersonalBahiTest extends MeriBahiTestBase {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.reportWeekly));
         waitForToast("No expenses added in this category");
-        ((Spinner) view(R.id.spinnerSubCategory)).setSelection(2);
-        idleUntil(() -> "Total Amount: ₹250".equals(text(R.id.textViewTotalAmount)), "weekly report");
+        // Back to monthly before the Food report arrives (the stand-in waits): the monthly list
+        // keeps its own total, and weekly shows the Food total again.
+        synchronized (server.store()) {
+            ((Spinner) view(R.id.spinnerSubCategory)).setSelection(2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.reportMonthly));
+        }
         RecyclerView weekly = view(R.id.recyclerViewReportWeekly);
+        idleUntil(() -> weekly.getAdapter().getItemCount() == 1, "Food report");
+        assertEquals("Total Amount: ₹390", text(R.id.textViewTotalAmount));
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.reportWeekly));
+        idleUntil(() -> "Total Amount: ₹250".equals(text(R.id.textViewTotalAmount)), "weekly report");
         assertEquals(1, weekly.getAdapter().getItemCount());
 
         tap(R.id.layoutDownloadReportButton);

@@ -216,8 +216,8 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     }
 
     /**
-     * The menu only flips reportType and the visible layout. It does not fetch anything, so each
-     * list shows whatever its last response held.
+     * The menu only flips reportType, the visible layout and the total shown. It does not fetch
+     * anything, so each list shows whatever its last response held.
      */
     private void showPopup() {
         PopupMenu popup = new PopupMenu(context, HomeMainActivity.imageViewShare);
@@ -233,14 +233,15 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
                 switch (item.getItemId()) {
                     case R.id.reportMonthly:
                         reportType = "monthly";
-                        // The total amount text is not updated here. It keeps showing the total of
-                        // whichever report response arrived last.
+                        // The total amount shows the total of the report now shown.
+                        textViewTotalAmount.setText(monthly_total == null ? "" : "Total Amount: ₹" + monthly_total);
                         layoutMonthlyReport.setVisibility(View.VISIBLE);
                         layoutWeeklyReport.setVisibility(View.GONE);
                         break;
 
                     case R.id.reportWeekly:
                         reportType = "weekly";
+                        textViewTotalAmount.setText(weekly_total == null ? "" : "Total Amount: ₹" + weekly_total);
                         layoutMonthlyReport.setVisibility(View.GONE);
                         layoutWeeklyReport.setVisibility(View.VISIBLE);
                         break;
@@ -300,14 +301,15 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
     @Override
     public void onSuccessGetMonthlyReportResponse(GetMonthlyReportResponse response) {
         // A new list is built on every response, so the adapter never sees one that is later
-        // mutated. An empty result still updates the total and clears the list.
+        // mutated. An empty result still clears the list, and updates the total while the monthly
+        // report is shown.
         monthlyReportExpensesLists = new ArrayList<>();
         monthlyReportExpensesLists.addAll(response.getData().getExpenseData());
         if (monthlyReportExpensesLists.size() == 0) {
             Toast.makeText(context, "No expenses added in this date", Toast.LENGTH_SHORT).show();
         }
 
-        if (textViewTotalAmount != null) {
+        if (textViewTotalAmount != null && reportType.equalsIgnoreCase("monthly")) {
             textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalExpense());
         }
         // Kept for the total row of the monthly PDF.
@@ -317,15 +319,15 @@ public class PersonalReportFragment extends Fragment implements ApiMainCallback.
 
     @Override
     public void onSuccessGetWeeklyReportResponse(GetWeeklyReportResponse response) {
-        // A new list is built on every response. An empty result still updates the total and
-        // clears the list.
+        // A new list is built on every response. An empty result still clears the list, and
+        // updates the total while the weekly report is shown.
         weeklyReportLists = new ArrayList<>();
         weeklyReportLists.addAll(response.getData().getDayData());
         if (weeklyReportLists.size() == 0) {
             Toast.makeText(context, "No expenses added in this category", Toast.LENGTH_SHORT).show();
         }
 
-        if (textViewTotalAmount != null) {
+        if (textViewTotalAmount != null && reportType.equalsIgnoreCase("weekly")) {
             textViewTotalAmount.setText("Total Amount: ₹" + response.getData().getTotalAmount());
         }
         // String.valueOf turns the numeric total into text for the total row of the weekly PDF.
