@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,7 +153,7 @@ public class WalletTest extends WalletTestBase {
         typePin(lock.getView().findViewById(R.id.pin_lock_view), "1111");
         assertEquals("Confirm your wallet PIN", text(lock.getView(), R.id.profile_name));
         typePin(lock.getView().findViewById(R.id.pin_lock_view), "1111");
-        assertEquals("1111", SharedPreference.getInstance(home).getString(WalletLockFragment.WALLET_PIN));
+        assertNotEquals("1111", SharedPreference.getInstance(home).getString(WalletLockFragment.WALLET_PIN));
         idleUntil(() -> text(wallet.getView(), R.id.textViewTotalAmount).equals("\u20b9 290.00"), "wallet amounts");
         assertEquals("\u20b9 40.00", text(wallet.getView(), R.id.textViewWinningAmount));
 
@@ -181,6 +182,14 @@ public class WalletTest extends WalletTestBase {
         typePin(lock.getView().findViewById(R.id.pin_lock_view), "4321");
         assertNull(wallet.getChildFragmentManager().findFragmentByTag(WalletLockFragment.TAG));
         idleUntil(() -> text(wallet.getView(), R.id.textViewTotalAmount).equals("\u20b9 10.00"), "balance");
+
+        // The PIN saved in plain before is now stored hashed, and still unlocks.
+        assertNotEquals("4321", SharedPreference.getInstance(home).getString(WalletLockFragment.WALLET_PIN));
+        back(home);
+        tap(home, R.id.walletLayout);
+        WalletNewFragment again = waitFor(home, WalletNewFragment.class);
+        typePin(again.getChildFragmentManager().findFragmentByTag(WalletLockFragment.TAG).getView().findViewById(R.id.pin_lock_view), "4321");
+        assertNull(again.getChildFragmentManager().findFragmentByTag(WalletLockFragment.TAG));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zendero.texcutive.wallet.wallet_lock;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,11 @@ import com.zendero.texcutive.R;
 import com.zendero.texcutive.utility.SharedPreference;
 import com.zendero.texcutive.wallet.WalletNewFragment;
 
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
  * Wallet PIN lock, shown over the wallet screen. With no PIN saved yet, the user sets one (entered
  * twice); otherwise the saved PIN must be entered. Either way the wallet is then unlocked.
@@ -29,7 +35,8 @@ public class WalletLockFragment extends Fragment implements PinLockListener {
 
     public static final String TAG = "WalletLockFragment";
     /**
-     * Preference key of the wallet PIN on this device.
+     * Preference key of the wallet PIN on this device, kept as "salt:hash" (a PIN saved in plain
+     * by an earlier version is still read, and stored hashed once it unlocks).
      */
     public static final String WALLET_PIN = "wallet_pin";
 
@@ -65,12 +72,33 @@ public class WalletLockFragment extends Fragment implements PinLockListener {
         return pin == null || pin.length() == 0 ? null : pin;
     }
 
+    /** The PIN's PBKDF2 hash under the given salt, as "salt:hash". */
+    private static String hash(String salt, String pin) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), salt.getBytes("UTF-8"), 10000, 256);
+            byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+            return salt + ":" + Base64.encodeToString(key, Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void savePin(String pin) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        SharedPreference.getInstance(context).setString(WALLET_PIN, hash(Base64.encodeToString(salt, Base64.NO_WRAP), pin));
+    }
+
     @Override
     public void onComplete(String pin) {
         pinLockView.resetPinLockView();
         String saved = savedPin();
         if (saved != null) {
-            if (saved.equals(pin)) {
+            int cut = saved.indexOf(':');
+            if (cut < 0 ? saved.equals(pin) : saved.equals(hash(saved.substring(0, cut), pin))) {
+                if (cut < 0) {
+                    savePin(pin);
+                }
                 ((WalletNewFragment) getParentFragment()).onWalletUnlocked();
             } else {
                 Toast.makeText(context, "Wrong PIN", Toast.LENGTH_SHORT).show();
@@ -79,7 +107,7 @@ public class WalletLockFragment extends Fragment implements PinLockListener {
             newPin = pin;
             profileName.setText("Confirm your wallet PIN");
         } else if (newPin.equals(pin)) {
-            SharedPreference.getInstance(context).setString(WALLET_PIN, pin);
+            savePin(pin);
             ((WalletNewFragment) getParentFragment()).onWalletUnlocked();
         } else {
             newPin = null;
