@@ -144,15 +144,15 @@ public class HealthAlarmsTest extends AppTestBase {
         tap(R.id.relativeLayoutNext); // height
         tap(R.id.relativeLayoutNext); // glass
         assertTrue(shown() instanceof WaterFragment);
-        assertEquals("10:30 00", ((TextView) home.findViewById(R.id.textViewSleepTime)).getText().toString());
+        assertEquals("22:30 00", ((TextView) home.findViewById(R.id.textViewSleepTime)).getText().toString());
         assertEquals("65", text(R.id.textViewWeight));
 
-        // sleep 10:30 minus wake 06:00 gives a "200 ml" reminder at 4:30.
+        // sleep 22:30 minus wake 06:00 gives a "200 ml" reminder at 16:30.
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertNotNull(alarm);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(4, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(16, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
         // Back a step and on to the water screen again: the reminder is not set twice.
         backToMenu();
@@ -160,7 +160,7 @@ public class HealthAlarmsTest extends AppTestBase {
         assertEquals(1, alarms().getScheduledAlarms().size());
         RecyclerView list = home.findViewById(R.id.recyclerViewWaterTime);
         View row = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("4:30", ((TextView) row.findViewById(R.id.textViewTime)).getText().toString());
+        assertEquals("16:30", ((TextView) row.findViewById(R.id.textViewTime)).getText().toString());
         assertEquals(1, SharedPreference.getInstance(app).getAlarm().size());
 
         Intent fired = shadowOf(alarm.operation).getSavedIntent();

@@ -299,9 +299,9 @@ public class WaterFragment extends Fragment implements AlarmListViewAdapter.Alar
         String timeStamp_two = wakeUpTime;
         String result = null;
 
-        // Both stored times must match "hh:mm ss", e.g. "10:30 00". A parse failure is caught
+        // Both stored times must match "HH:mm ss", e.g. "22:30 00". A parse failure is caught
         // below, and then no alarm is set.
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm ss");
         try {
             Date d1 = sdf.parse(timeStamp_one);
             Date d2 = sdf.parse(timeStamp_two);

@@ -41,12 +41,12 @@ public class WakeUpTimeFragment extends Fragment {
         binding.relativeLayoutNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Kept as "hh:mm ss", the form WaterFragment parses.
+                // Kept as "HH:mm ss", 24-hour, the form WaterFragment parses.
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, binding.timePicker.getCurrentHour());
                 calendar.set(Calendar.MINUTE, binding.timePicker.getCurrentMinute());
                 calendar.set(Calendar.SECOND, 0);
-                SharedPreference.getInstance(context).setString(Constant.WAKE_UP_TIME, new SimpleDateFormat("hh:mm ss").format(calendar.getTime()));
+                SharedPreference.getInstance(context).setString(Constant.WAKE_UP_TIME, new SimpleDateFormat("HH:mm ss").format(calendar.getTime()));
                 ((HomeMainActivity) context).replaceFragmentFragment(new WeightFragment(), WeightFragment.TAG, true);
             }
         });
