@@ -215,8 +215,7 @@ public class QuizTest extends HomeTestBase {
         row(options, 2).itemView.findViewById(R.id.cardSelect).performClick();
         row(options, 0).itemView.findViewById(R.id.cardSelect).performClick();
         RecyclerView shown = row(play.findViewById(R.id.NoScrollRecyclerView), 0).itemView.findViewById(R.id.recyclerViewSmokerAnswer);
-        int white = play.getColor(R.color.white);
-        assertEquals(white, ((TextView) row(shown, 2).itemView.findViewById(R.id.textViewAnswer)).getCurrentTextColor());
+        assertEquals(play.getColor(R.color.white), ((TextView) row(shown, 2).itemView.findViewById(R.id.textViewAnswer)).getCurrentTextColor());
         assertEquals(play.getColor(R.color.black), ((TextView) row(shown, 0).itemView.findViewById(R.id.textViewAnswer)).getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         pump();
